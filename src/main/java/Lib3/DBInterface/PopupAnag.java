@@ -15,6 +15,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.math.BigInteger;
 import java.text.DecimalFormat;
+import java.util.Calendar;
 import java.util.Locale;
 import java.util.Vector;
 
@@ -537,6 +538,34 @@ import javax.swing.JTextField;
     }
 
     /**
+     * Vero se l'utente ha valorizzato il campo di ricerca della colonna del parametro; per le date
+     * l'intervallo (estremo mancante = oggi) non deve superare rangeDate unitaMisura.
+     */
+    private boolean parametroValorizzato(ParametriDocument.Parametri param) throws Exception {
+        for (int colIndx=0; colIndx<fields.size(); colIndx++) {
+            Object[] appoObj = (Object[])fields.elementAt(colIndx);
+            if (!((ColonnaDocument.Colonna)appoObj[1]).getNome().equalsIgnoreCase(param.getNome()))
+                continue;
+            if (appoObj[2] instanceof JTextField)
+                return ((JTextField)appoObj[2]).getText().trim().length() > 0;
+            if (appoObj[2] instanceof HiTechCombo)
+                return ((HiTechCombo)appoObj[2]).getSelectedIndex() > -1 && ((HiTechCombo)appoObj[2]).getSelectedItemCode().length() > 0;
+            String dataDa = ((hiTechDataOraPanel)((Object[])appoObj[2])[0]).getDataStr();
+            String dataA = ((hiTechDataOraPanel)((Object[])appoObj[2])[1]).getDataStr();
+            if (dataDa.length() == 0 && dataA.length() == 0)
+                return false;
+            if (param.getRangeDate() == null)
+                return true;
+            Calendar da = staticMethods.getDateFromDataString(dataDa.length() > 0 ? dataDa : staticMethods.todayString());
+            Calendar a = staticMethods.getDateFromDataString(dataA.length() > 0 ? dataA : staticMethods.todayString());
+            int[] campi = {0, Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
+            da.add(param.getUnitaMisura() == null ? Calendar.DAY_OF_MONTH : campi[param.getUnitaMisura().intValue()], param.getRangeDate().intValue());
+            return !a.after(da);
+        }
+        return false;
+    }
+
+    /**
      * Costruisco la stringa di ricerca
      */
     private void costruisciStringaRicerca() throws Exception {
@@ -544,8 +573,9 @@ import javax.swing.JTextField;
             boolean ricercaCorretta = ricercaArray.length == 0;
             for (int indx1 = 0; indx1 < ricercaArray.length && !ricercaCorretta; indx1++) {
                 ParametriDocument.Parametri[] params = ricercaArray[indx1].getParametriArray();
+                ricercaCorretta = true;
                 for (int indx2 = 0; indx2 < params.length; indx2++) {
-                    
+                    ricercaCorretta = ricercaCorretta && parametroValorizzato(params[indx2]);
                 }
             }
             if (!ricercaCorretta)
