@@ -254,7 +254,7 @@ public class HiTechTable extends JTable {
     Collections.sort(list, new ColumnSorter(newColIndex, ascending));
 
     // The sorted rows are written back into the result set itself. Its cursor is not moved.
-    model.getRS().setRowsArray((RowsDocument.Rows[]) list.toArray());
+    model.getRS().setRowsArray((RowsDocument.Rows[]) list.toArray(new RowsDocument.Rows[0]));
     this.revalidate();
     this.repaint();
   }

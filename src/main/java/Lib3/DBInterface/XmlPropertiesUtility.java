@@ -477,19 +477,19 @@ public class XmlPropertiesUtility extends hiTechAppletBase
                             // Removal is by the index of the first element with a matching id.
                             // With duplicate ids the element removed may not be the row the user
                             // ticked.
-                            int propIndx = TalleVo.getBoolPropIndx(props, appoPropRow.getId());
+                            int propIndx = TalleVo_2.getBoolPropIndx(props, appoPropRow.getId());
                             props.removeBoolProp(propIndx);
                             selected = true;
                         }
                         else if(appoPropRow.getClass().equals(intPropRow.class))
                         {
-                            int propIndx = TalleVo.getIntPropIndx(props, appoPropRow.getId());
+                            int propIndx = TalleVo_2.getIntPropIndx(props, appoPropRow.getId());
                             props.removeIntProp(propIndx);
                             selected = true;
                         }
                         else if(appoPropRow.getClass().equals(strPropRow.class))
                         {
-                            int propIndx = TalleVo.getStrPropIndx(props, appoPropRow.getId());
+                            int propIndx = TalleVo_2.getStrPropIndx(props, appoPropRow.getId());
                             props.removeStrProp(propIndx);
                             selected = true;
                         }
