@@ -6,7 +6,7 @@
  * shows it in a window and calls init() then start(). showDocument opens the page in the desktop's
  * browser when there is one, and otherwise prints its address.
  */
-package stubs.host;
+package stub;
 
 import java.applet.Applet;
 import java.applet.AppletContext;
