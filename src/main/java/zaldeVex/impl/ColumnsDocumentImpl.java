@@ -9,6 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import zaldeVex.ColumnNameDocument;
+import zaldeVex.ColumnNameDocument.ColumnName;
 import zaldeVex.ColumnsDocument;
 
 /**
