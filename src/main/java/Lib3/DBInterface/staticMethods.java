@@ -337,7 +337,7 @@ public class staticMethods {
     int[] result = scomponiData(stringaData);
 
     int giorni = result[0];
-    int mese = result[1];
+    int mese = result[1] + 1; // scomponiData da' il mese contando da 0
     int anno = result[2];
 
     julian = 2378496
