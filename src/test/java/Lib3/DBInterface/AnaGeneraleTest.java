@@ -1,0 +1,288 @@
+package Lib3.DBInterface;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.Predicate;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import stub.AppletHost;
+import stub.CupServer;
+
+/**
+ * The jobs of anaGenerale, started as the host stand-in starts it, against the server stand-in
+ * (a fresh database each test). Combos, buttons and cells are driven through their own listeners.
+ */
+public class AnaGeneraleTest {
+
+    private File dir;
+    private CupServer server;
+    private anaGenerale applet;
+
+    @Before
+    public void setUp() throws Exception {
+        dir = Files.createTempDirectory("anagen").toFile();
+        server = new CupServer(0, dir, "CUP/CUP", 600).start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (applet != null)
+            SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(applet).dispose());
+        server.close();
+    }
+
+    private anaGenerale start(String... more) throws Exception {
+        String[] args = {"Lib3.DBInterface.anaGenerale", "USER=CUP", "PWD=CUP", "DBADD=localhost", "OSID=CUP", "PORT=1521",
+                "WEB_ADDRESS=localhost:" + server.getPort(), "GEST=ANAG", "UTE=TEST", "DISTRETTO=D1"};
+        String[] all = new String[args.length + more.length];
+        System.arraycopy(args, 0, all, 0, args.length);
+        System.arraycopy(more, 0, all, args.length, more.length);
+        applet = (anaGenerale) AppletHost.start(all);
+        return applet;
+    }
+
+    /** Opens a table through the two combos, as the user does. */
+    private HiTechTable open(String tipologia, String tabella) throws Exception {
+        if (applet == null)
+            start();
+        act(() -> combo(0).setSelectedItem(tipologia));
+        act(() -> combo(1).setSelectedItem(tabella));
+        assertNull(dialog());
+        return table();
+    }
+
+    private HiTechCombo combo(int indx) {
+        return find(applet.getContentPane(), HiTechCombo.class, c -> c.getParent() == applet.getContentPane() && c.getX() == (indx == 0 ? 150 : 550));
+    }
+
+    private HiTechTable table() {
+        return find(applet.getContentPane(), HiTechTable.class, t -> SwingUtilities.getAncestorOfClass(JInternalFrame.class, t) == null);
+    }
+
+    private JButton button(Container root, String text) {
+        return find(root, JButton.class, b -> text.equals(b.getText()) && b.isShowing());
+    }
+
+    private JInternalFrame popup() {
+        return find(applet.getContentPane(), JInternalFrame.class, f -> f.isVisible());
+    }
+
+    /** The value field (text or combo) beside a label of the search popup. */
+    private <T extends Component> T field(Class<T> cls, String label, int x) {
+        JLabel lbl = find(popup(), JLabel.class, l -> label.equals(l.getText()));
+        return find(lbl.getParent(), cls, c -> c.getY() == lbl.getY() && c.getX() == x);
+    }
+
+    /** A click with the left button on a cell of the table, through the table's mouse listeners. */
+    private void click(HiTechTable tbl, int row, int col, int count) throws Exception {
+        act(() -> {
+            tbl.changeSelection(row, col, false, false);
+            Rectangle r = tbl.getCellRect(row, col, true);
+            for (int n = 1; n <= count; n++)
+                tbl.dispatchEvent(new MouseEvent(tbl, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), InputEvent.BUTTON1_MASK,
+                        r.x + 2, r.y + 2, n, false, MouseEvent.BUTTON1));
+        });
+    }
+
+    /** Types a value in the inline editor of a cell of a new row. */
+    private void type(HiTechTable tbl, int row, String column, String value) throws Exception {
+        int col = tbl.getColumnModel().getColumnIndex(column);
+        click(tbl, row, col, 1);
+        act(() -> {
+            assertTrue(tbl.editCellAt(row, col));
+            ((JTextField) tbl.getEditorComponent()).setText(value);
+            tbl.getCellEditor().stopCellEditing();
+        });
+    }
+
+    /** Writes a value through the popup a double click opens on a long text cell. */
+    private void typeInPopup(HiTechTable tbl, int row, String column, String value) throws Exception {
+        click(tbl, row, tbl.getColumnModel().getColumnIndex(column), 2);
+        act(() -> find(popup(), JTextArea.class, a -> true).setText(value));
+        act(() -> button(popup(), "Vai").doClick());
+    }
+
+    private void search(String label, String cond, String value) throws Exception {
+        act(() -> button(applet.getContentPane(), "Ricerca").doClick());
+        act(() -> {
+            field(HiTechCombo.class, label, 120).setSelectedItem(cond);
+            field(JTextField.class, label, 220).setText(value);
+        });
+        act(() -> button(popup(), "Vai").doClick());
+    }
+
+    /** A committed value, read on a connection of its own. */
+    private String db(String sql) throws Exception {
+        hiTechDBLib db = new hiTechDBLib("http://localhost:" + server.getPort() + "/servlet/s_CUPNEW");
+        db.setConnessione("localhost", "CUP", "1521", "CUP", "CUP");
+        try {
+            return db.SelectImmediate(sql);
+        } finally {
+            db.closeConn();
+        }
+    }
+
+    /**
+     * Runs on the event thread; returns also when the action waits in a modal dialog or popup. The
+     * second empty event runs after the events the action posted, such as a closed popup's.
+     */
+    private static void act(Runnable r) throws Exception {
+        SwingUtilities.invokeLater(r);
+        flush();
+    }
+
+    private static void flush() throws Exception {
+        SwingUtilities.invokeAndWait(() -> { });
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    /** The message of the dialog on screen, which is closed; null when there is none. */
+    private static String dialog() throws Exception {
+        String[] msg = {null};
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing()) {
+                    JOptionPane pane = find(w, JOptionPane.class, p -> true);
+                    msg[0] = String.valueOf(pane.getMessage());
+                    w.dispose();
+                }
+        });
+        flush();
+        return msg[0];
+    }
+
+    private static <T extends Component> T find(Container root, Class<T> cls, Predicate<T> p) {
+        for (Component c : root.getComponents()) {
+            if (cls.isInstance(c) && p.test(cls.cast(c)))
+                return cls.cast(c);
+            if (c instanceof Container) {
+                T found = find((Container) c, cls, p);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void startReadsConnectionAndPropertiesWithExceptions() throws Exception {
+        start("DISTRETTO=D2");
+        assertTrue(applet.lHTDB.getConn() != -1);
+        // client DEMO from AMBIENTE_CUP, district D2: only one tipologia
+        assertEquals(2, combo(0).getItemCount());
+        assertEquals("BASE", combo(0).getItemCodeAt(1));
+        assertEquals(8192, applet.TalleVo_2.leggiInt("bufferSize"));
+    }
+
+    @Test
+    public void chiudiGoesBackToThePreviousMenu() throws Exception {
+        start("CIPPALIPPA=http://localhost/menu.html");
+        act(() -> button(applet.getContentPane(), "Chiudi").doClick());
+        assertEquals("http://localhost/menu.html", String.valueOf(((AppletHost) applet.getAppletContext()).lastDocument));
+    }
+
+    @Test
+    public void tableLoadsItsRows() throws Exception {
+        assertEquals(3, open("BASE", "REPARTI").getRowCount());
+        // OPERATORI is not loaded until a search
+        assertEquals(0, open("PERS", "OPERATORI").getRowCount());
+    }
+
+    @Test
+    public void searchNarrowsTheRows() throws Exception {
+        HiTechTable tbl = open("BASE", "REPARTI");
+        search("Codice", "like", "r");
+        assertNull(dialog());
+        assertEquals(2, tbl.getRowCount());
+    }
+
+    @Test
+    public void addedRowIsSaved() throws Exception {
+        HiTechTable tbl = open("BASE", "REPARTI");
+        act(() -> button(applet.getContentPane(), "Aggiungi").doClick());
+        int row = tbl.getRowCount() - 1;
+        assertEquals("I", tbl.getValueAt(row, 0));
+        type(tbl, row, "Codice", "ped");
+        typeInPopup(tbl, row, "Descrizione", "Pediatria");
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        assertNull(dialog());
+        assertEquals("PEDIATRIA", db("select DESCRIZIONE from REPARTI where COD_REPARTO = 'PED'"));
+        assertEquals(4, tbl.getRowCount());
+    }
+
+    @Test
+    public void editedRowIsUpdated() throws Exception {
+        HiTechTable tbl = open("BASE", "REPARTI");
+        int row;
+        for (row = 0; !tbl.getValueAt(row, "REPARTI.COD_REPARTO").equals("RAD"); row++);
+        typeInPopup(tbl, row, "Descrizione", "Radiologia e diagnostica");
+        assertEquals("U", tbl.getValueAt(row, 0));
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        assertNull(dialog());
+        assertEquals("RADIOLOGIA E DIAGNOSTICA", db("select DESCRIZIONE from REPARTI where COD_REPARTO = 'RAD'"));
+    }
+
+    @Test
+    public void deletedRowIsGone() throws Exception {
+        HiTechTable tbl = open("BASE", "REPARTI");
+        click(tbl, 0, 1, 1);
+        String cod = tbl.getValueAt(0, "REPARTI.COD_REPARTO");
+        act(() -> button(applet.getContentPane(), "Elimina").doClick());
+        assertEquals("D", tbl.getValueAt(0, 0));
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        assertNull(dialog());
+        assertEquals("0", db("select count(*) from REPARTI where COD_REPARTO = '" + cod + "'"));
+        assertEquals(2, tbl.getRowCount());
+    }
+
+    @Test
+    public void saveWithEmptyObligatoryFieldIsRefused() throws Exception {
+        HiTechTable tbl = open("BASE", "REPARTI");
+        act(() -> button(applet.getContentPane(), "Aggiungi").doClick());
+        type(tbl, tbl.getRowCount() - 1, "Codice", "VUOTO");
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        String msg = dialog();
+        assertNotNull(msg);
+        assertTrue(msg, msg.contains("Descrizione"));
+        assertEquals("0", db("select count(*) from REPARTI where COD_REPARTO = 'VUOTO'"));
+    }
+
+    @Test
+    public void searchIsRefusedUntilRicercaParametersAreFilled() throws Exception {
+        HiTechTable tbl = open("PERS", "OPERATORI");
+        search("Nome", "=", "ANNA");
+        String msg = dialog();
+        assertTrue(String.valueOf(msg), String.valueOf(msg).contains("ricerca piu' stringente"));
+        act(() -> {
+            field(JTextField.class, "Nome", 220).setText("");
+            field(JTextField.class, "Cognome", 220).setText("rossi");
+        });
+        act(() -> button(popup(), "Vai").doClick());
+        assertNull(dialog());
+        assertEquals(1, tbl.getRowCount());
+        assertEquals("ROSSI", tbl.getValueAt(0, "OPERATORI.COD_OPERATORE"));
+    }
+}
