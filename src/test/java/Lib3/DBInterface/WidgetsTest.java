@@ -1,0 +1,261 @@
+package Lib3.DBInterface;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import Lib3.utility.format;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import javax.swing.JApplet;
+import javax.swing.JButton;
+import javax.swing.JDesktopPane;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stub.AppletHost;
+import stub.CupServer;
+
+/**
+ * The table, combo, search-panel and popup widgets against the server stand-in (REPARTI holds AMB1,
+ * CARD, RAD). Dialogs and buttons are driven through their own listeners.
+ */
+public class WidgetsTest {
+
+    private static CupServer server;
+    private static hiTechDBLib lHTDB;
+    private static hiTechContainer cont;
+    private static AppletHost host;
+
+    @BeforeClass
+    public static void setUp() throws Exception {
+        server = new CupServer(0, Files.createTempDirectory("widgets").toFile(), "CUP/CUP", 600).start();
+        JApplet appl = new JApplet();
+        host = new AppletHost(new String[] {"USER=CUP", "PWD=CUP", "DBADD=localhost", "OSID=CUP", "PORT=1521",
+                "WEB_ADDRESS=localhost:" + server.getPort()});
+        appl.setStub(host);
+        lHTDB = new hiTechDBLib(appl);
+        cont = new hiTechContainer("localhost", "s_CUPNEW", lHTDB, null, new CommonMethods(null, lHTDB), null, null);
+        cont.setApplet(appl);
+    }
+
+    @AfterClass
+    public static void tearDown() throws Exception {
+        server.close();
+    }
+
+    private static HiTechTable reparti(String order) throws Exception {
+        HiTechTable tbl = new HiTechTable(cont);
+        tbl.addColumn("COD_REPARTO", "Codice", 80);
+        tbl.addColumn("DESCRIZIONE", "Descrizione", 200);
+        tbl.fill("from REPARTI order by " + order);
+        return tbl;
+    }
+
+    private static String codes(JTable tbl) {
+        String result = "";
+        for (int row = 0; row < tbl.getRowCount(); row++)
+            result += tbl.getValueAt(row, 0) + " ";
+        return result.trim();
+    }
+
+    @Test
+    public void csvHoldsHeaderAndRowsWithTheChosenSeparator() throws Exception {
+        HiTechTable tbl = reparti("COD_REPARTO");
+        act(tbl::impostaSeparatoreCsv);
+        act(() -> {
+            JOptionPane pane = find(dialog(), JOptionPane.class, p -> true);
+            pane.setInputValue("Punto e virgola");
+            pane.setValue(JOptionPane.OK_OPTION);
+        });
+        File target = new File(Files.createTempDirectory("csv").toFile(), "reparti.csv");
+        act(() -> {
+            try {
+                tbl.ScaricaLista();
+            } catch (Exception ex) {
+                throw new RuntimeException(ex);
+            }
+        });
+        act(() -> {
+            JFileChooser fc = find(dialog(), JFileChooser.class, c -> true);
+            fc.setSelectedFile(target);
+            fc.approveSelection();
+        });
+        List<String> lines = Files.readAllLines(target.toPath());
+        assertEquals(Arrays.asList("\"Codice\";\"Descrizione\"", "\"AMB1\";\"AMBULATORIO DI MEDICINA GENERALE\"",
+                "\"CARD\";\"CARDIOLOGIA\"", "\"RAD\";\"RADIOLOGIA\""), lines);
+    }
+
+    @Test
+    public void csvOfMoreThan999RowsIsBuiltByTheServer() throws Exception {
+        lHTDB.executeUpdate("create table BIG as select X from system_range(1, 1200)");
+        HiTechTable tbl = new HiTechTable(cont);
+        tbl.addColumn("X", "Numero", 50);
+        tbl.fill("from BIG");
+        tbl.ScaricaLista(true);
+        String doc = host.lastDocument.toString();
+        assertTrue(doc, doc.contains("/cgi-bin/psnet/loadfile?") && doc.endsWith("+csv"));
+        List<String> lines = Files.readAllLines(new File(doc.substring(doc.indexOf('?') + 1, doc.length() - 4)).toPath());
+        assertEquals(1201, lines.size());
+        assertEquals("Numero", lines.get(0));
+    }
+
+    @Test
+    public void headerClickSortsTheRows() throws Exception {
+        HiTechTable tbl = reparti("DESCRIZIONE desc");
+        assertEquals("RAD CARD AMB1", codes(tbl));
+        act(() -> clickHeader(tbl, 1));
+        assertEquals("AMB1 CARD RAD", codes(tbl));
+        act(() -> clickHeader(tbl, 1));
+        assertEquals("RAD CARD AMB1", codes(tbl));
+        act(() -> clickHeader(tbl, 2));
+        assertFalse(((MyTableHeaderRenderer) tbl.getColumnModel().getColumn(0).getHeaderRenderer()).clicked);
+    }
+
+    private static void clickHeader(JTable tbl, int clicks) {
+        tbl.getTableHeader().dispatchEvent(new MouseEvent(tbl.getTableHeader(), MouseEvent.MOUSE_CLICKED,
+                System.currentTimeMillis(), InputEvent.BUTTON1_MASK, 5, 5, clicks, false, MouseEvent.BUTTON1));
+    }
+
+    @Test
+    public void getTableShowsNessunDatoOrTheRows() throws Exception {
+        hiTechTable tbl = new hiTechTable(lHTDB);
+        tbl.addColumn("COD_REPARTO", "Codice", 80);
+        tbl.addColumn("DESCRIZIONE", "Descrizione", 200);
+        tbl.fill("from REPARTI where COD_REPARTO = 'NONE'");
+        assertEquals("Nessun dato", tbl.getModel().getColumnName(0));
+        tbl.fill("from REPARTI order by COD_REPARTO");
+        assertEquals(3, tbl.getRowCount());
+        assertEquals("CARDIOLOGIA", tbl.getValueAt(1, "DESCRIZIONE"));
+    }
+
+    @Test
+    public void getComboFillsFromLinesAfterABlankItem() throws Exception {
+        hiTechCombo cmb = new hiTechCombo();
+        cmb.riempi(lHTDB, new format(), "select COD_REPARTO||';'||DESCRIZIONE from REPARTI order by COD_REPARTO");
+        assertEquals(4, cmb.getItemCount());
+        assertEquals("", cmb.getSelectedItemCode());
+        assertEquals("CARD", cmb.getItemCodeAt(2));
+        assertEquals("CARDIOLOGIA", cmb.getItemAt(2).toString());
+    }
+
+    @Test
+    public void activeSearchNarrowsTheItemsAndDoubleClickRestoresThem() throws Exception {
+        HiTechCombo cmb = new HiTechCombo();
+        cmb.riempi(lHTDB, new String[] {"COD_REPARTO", "DESCRIZIONE"}, "from REPARTI order by DESCRIZIONE", null, true);
+        cmb.addItem("X", "Altro");
+        JFrame frame = new JFrame();
+        act(() -> {
+            cmb.setActiveSearchEnabled(true);
+            frame.add(cmb);
+            frame.pack();
+            frame.setVisible(true);
+        });
+        JTextComponent editor = (JTextComponent) cmb.getEditor().getEditorComponent();
+        act(() -> {
+            editor.setText("radi");
+            editor.dispatchEvent(new KeyEvent(editor, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, 'o'));
+        });
+        Thread.sleep(1500);
+        flush();
+        assertEquals(2, cmb.getItemCount());
+        assertEquals("RAD", cmb.getItemCodeAt(1));
+        act(() -> editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+                InputEvent.BUTTON1_MASK, 2, 2, 2, false, MouseEvent.BUTTON1)));
+        assertEquals(5, cmb.getItemCount());
+        assertEquals("X", cmb.getItemCodeAt(4));
+        act(frame::dispose);
+    }
+
+    @Test
+    public void searchPanelListsOnlyMatchingRows() throws Exception {
+        PannelloRicerca pnl = new PannelloRicerca("REPARTI", PannelloRicerca.TipoPannelloRicerca.RICERCA, cont);
+        JLabel lbl = find(pnl, JLabel.class, l -> "Codice".equals(l.getText()));
+        JTextField codice = find(lbl.getParent(), JTextField.class, t -> t.getY() == lbl.getY());
+        find(lbl.getParent(), HiTechCombo.class, c -> c.getY() == lbl.getY()).setSelectedItem("like");
+        codice.setText("r");
+        act(() -> find(pnl, JButton.class, b -> "Vai".equals(b.getText())).doClick());
+        assertEquals(2, pnl.getResultsTable().getRowCount());
+        assertTrue(pnl.getSearchConditions(), pnl.getSearchConditions().endsWith("like '%R%'"));
+        act(() -> find(pnl, JButton.class, b -> "Pulisci".equals(b.getText())).doClick());
+        assertEquals("", find(pnl, JTextField.class, t -> t.getY() == lbl.getY()).getText());
+        pnl.loadResults("REPARTI.TIPO = 'D'");
+        assertEquals("CARD", pnl.getResultsTable().getValueAt(0, 0));
+        assertEquals(1, pnl.getResultsTable().getRowCount());
+    }
+
+    @Test
+    public void popUpHandsBackTheTableWithTheChosenRow() throws Exception {
+        HiTechTable tbl = reparti("COD_REPARTO");
+        tbl.setSize(300, 100);
+        hiTechPopUp popup = new hiTechPopUp(cont, tbl, "Reparti", 0, 0);
+        JTable[] result = new JTable[1];
+        SwingUtilities.invokeAndWait(() -> {
+            new JDesktopPane().add(popup);
+            popup.setVisible(true);
+            SwingUtilities.invokeLater(() -> {
+                tbl.changeSelection(1, 0, false, false);
+                JButton select = find(popup.getContentPane(), JButton.class, b -> "Seleziona".equals(b.getText()));
+                select.dispatchEvent(new MouseEvent(select, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
+                        InputEvent.BUTTON1_MASK, 2, 2, 1, false, MouseEvent.BUTTON1));
+            });
+            result[0] = popup.StartModal();
+        });
+        assertSame(tbl, result[0]);
+        assertEquals("CARD", tbl.getValueAtSelected(0));
+    }
+
+    /** Runs on the event thread; returns also when the action waits in a modal dialog. */
+    private static void act(Runnable r) throws Exception {
+        SwingUtilities.invokeLater(r);
+        flush();
+    }
+
+    private static void flush() throws Exception {
+        SwingUtilities.invokeAndWait(() -> { });
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    private static JDialog dialog() {
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing())
+                return (JDialog) w;
+        return null;
+    }
+
+    private static <T extends Component> T find(Container root, Class<T> cls, Predicate<T> p) {
+        for (Component c : root.getComponents()) {
+            if (cls.isInstance(c) && p.test(cls.cast(c)))
+                return cls.cast(c);
+            if (c instanceof Container) {
+                T found = find((Container) c, cls, p);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+}
