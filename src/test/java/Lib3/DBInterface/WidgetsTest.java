@@ -2,6 +2,7 @@ package Lib3.DBInterface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +35,9 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 
 import stub.AppletHost;
 import stub.CupServer;
@@ -44,6 +47,9 @@ import stub.CupServer;
  * CARD, RAD). Dialogs and buttons are driven through their own listeners.
  */
 public class WidgetsTest {
+
+    @Rule
+    public Timeout timeout = Timeout.seconds(60);
 
     private static CupServer server;
     private static hiTechDBLib lHTDB;
@@ -210,22 +216,50 @@ public class WidgetsTest {
     @Test
     public void popUpHandsBackTheTableWithTheChosenRow() throws Exception {
         HiTechTable tbl = reparti("COD_REPARTO");
+        assertSame(tbl, popUp(tbl, () -> {
+            tbl.changeSelection(1, 0, false, false);
+            press(popUpShown, "Seleziona");
+        }));
+        assertEquals("CARD", tbl.getValueAtSelected(0));
+    }
+
+    @Test
+    public void popUpWarnsWithoutASelectedRowAndChiudiHandsBackNull() throws Exception {
+        HiTechTable tbl = reparti("COD_REPARTO");
+        String[] warning = new String[1];
+        assertNull(popUp(tbl, () -> {
+            // runs inside the warning's modal loop
+            SwingUtilities.invokeLater(() -> {
+                warning[0] = find(dialog(), JOptionPane.class, p -> true).getMessage() + " " + popUpShown.isVisible();
+                dialog().dispose();
+                press(popUpShown, "Chiudi");
+            });
+            press(popUpShown, "Seleziona");
+        }));
+        assertTrue(warning[0], warning[0].contains("Selezionare una riga") && warning[0].endsWith(" true"));
+    }
+
+    private static hiTechPopUp popUpShown;
+
+    /** Shows the popup on a desktop and waits in StartModal while the user acts. */
+    private static JTable popUp(JTable tbl, Runnable user) throws Exception {
         tbl.setSize(300, 100);
-        hiTechPopUp popup = new hiTechPopUp(cont, tbl, "Reparti", 0, 0);
+        popUpShown = new hiTechPopUp(cont, tbl, "Reparti", 0, 0);
         JTable[] result = new JTable[1];
         SwingUtilities.invokeAndWait(() -> {
-            new JDesktopPane().add(popup);
-            popup.setVisible(true);
-            SwingUtilities.invokeLater(() -> {
-                tbl.changeSelection(1, 0, false, false);
-                JButton select = find(popup.getContentPane(), JButton.class, b -> "Seleziona".equals(b.getText()));
-                select.dispatchEvent(new MouseEvent(select, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(),
-                        InputEvent.BUTTON1_MASK, 2, 2, 1, false, MouseEvent.BUTTON1));
-            });
-            result[0] = popup.StartModal();
+            new JDesktopPane().add(popUpShown);
+            popUpShown.setVisible(true);
+            SwingUtilities.invokeLater(user);
+            result[0] = popUpShown.StartModal();
         });
-        assertSame(tbl, result[0]);
-        assertEquals("CARD", tbl.getValueAtSelected(0));
+        return result[0];
+    }
+
+    /** The popup's buttons answer a mouse click. */
+    private static void press(Container root, String text) {
+        JButton b = find(root, JButton.class, x -> text.equals(x.getText()));
+        b.dispatchEvent(new MouseEvent(b, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), InputEvent.BUTTON1_MASK, 2, 2, 1, false,
+                MouseEvent.BUTTON1));
     }
 
     /** Runs on the event thread; returns also when the action waits in a modal dialog. */
