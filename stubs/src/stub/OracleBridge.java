@@ -82,14 +82,8 @@ public class OracleBridge {
     }
 
     /** to_date(date): the day of the date, as Oracle's round trip through its date format gives. */
-    public static Timestamp toDate(Object value) throws SQLException {
-        if (value == null)
-            return null;
-        if (value instanceof java.util.Date)
-            value = new Timestamp(((java.util.Date) value).getTime()).toLocalDateTime();
-        if (value instanceof LocalDateTime)
-            return Timestamp.valueOf(((LocalDateTime) value).toLocalDate().atStartOfDay());
-        return toDate(value.toString(), "dd/mm/yyyy hh24:mi:ss");
+    public static Timestamp toDate(Timestamp value) {
+        return value == null ? null : Timestamp.valueOf(value.toLocalDateTime().toLocalDate().atStartOfDay());
     }
 
     private static final Pattern TOKEN = Pattern.compile("(?i)sssss|yyyy|hh24|hh12|hh|dd|mm|mi|ss|yy|j");

@@ -178,6 +178,8 @@ public class hiTechDBLib {
 	}
 
 	public void setConnessione(String FonteDati, String OracleSid, String Port, String utente, String Password) throws Exception {
+		user = utente;
+		pwd = Password;
 		String qry = "";
 		if ((OracleSid == null || OracleSid.equals("")) && (Port == null || Port.equals("")))
 			qry = "jdbc:oracle:thin:@" + FonteDati + "^" + utente+"^"+Password;

@@ -57,6 +57,7 @@ public class serverUtils {
     public void setIndirizzoServlet(String _indirizzoServlet) {
         indirizzoServletGET = _indirizzoServlet;
         indirizzoServletPOST = indirizzoServletGET.replace("s_CUPNEW","s_CUPPOST");
+        indirizzoServletFILE = indirizzoServletGET.replace("s_CUPNEW","s_CUPFILE");
         indirizzoServletJReport = indirizzoServletGET.replace("s_CUPNEW","s_CUPJReport");
     }
     public int getMAXREC() {
