@@ -332,7 +332,7 @@ import javax.swing.JTextField;
                     appo = text.split(" ");
                 pnlDataOra.getDataField().setText(appo[0]);
                 pnlDataOra.getOraField().setText(appo[1]);
-            } else if (col.getFormat().intValue() == 10) {
+            } else if (col.getFormat().intValue() == 10 || col.getFormat().intValue() == 13) {
                 pnlDataOra.getDataField().setText(text);
             } else {
                 pnlDataOra.getOraField().setText(text);
@@ -674,7 +674,7 @@ import javax.swing.JTextField;
                         pnlDataOra.controlla(false);
                         if (col.getFormat().intValue()==12) {
                             Result = pnlDataOra.getDataOraStr(true);
-                        } else if (col.getFormat().intValue()==10) {
+                        } else if (col.getFormat().intValue()==10 || col.getFormat().intValue()==13) {
                             Result = pnlDataOra.getDataStr();
                         } else {
                             Result = pnlDataOra.getOraStr();

@@ -66,7 +66,7 @@ public class QueryFormatter{
     }
     else if(recordType == SYSDATEJ)
       result = "to_char(sysdate, 'j')";
-    else if(recordType == DATAJ || recordType == ORAJ || recordType == DATE)
+    else if(recordType == DATAJ || recordType == ORAJ || recordType == DATE || recordType == DATEONLY)
       result = getData("'" + fldVal + "'", recordType);
     return result;
   }

@@ -286,7 +286,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 					} else {
 						qryName = getNomeCompleto(tab,col);
 					}
-					alias = null;
+					alias = col.getTipoElem().equals(TipoTypeElem.CAMPO_PWD) ? getNomeCompleto(tab,col) : null;
 				} else {
 					if (col.getTipoElem() == null) {
 						col.setTipoElem(TipoTypeElem.FUNCTION);
