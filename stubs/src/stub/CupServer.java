@@ -132,6 +132,10 @@ public class CupServer {
                 answer = post(form(new String(body, UTF_8))).getBytes(UTF_8);
             else if (servlet.equals("s_CUPFILE"))
                 answer = file(query, body);
+            else if (target.startsWith("/cgi-bin/"))
+                answer = CgiBinStub.answer(dir, target);
+            else if (servlet.equals("hl7sender"))
+                answer = Hl7SenderStub.answer(dir, target);
             else
                 answer = get(query).getBytes(UTF_8);
             out.write(("HTTP/1.1 200 OK\r\nContent-Type: text/plain; charset=UTF-8\r\nContent-Length: " + answer.length

@@ -23,6 +23,7 @@ public class OracleBridge {
 
     /** Objects shared by every user's schema, found through the schema search path. */
     static void install(Statement st) throws SQLException {
+        SequenceSynonyms.install(st);
         st.execute("CREATE ALIAS IF NOT EXISTS PUBLIC.ORA_TO_DATE FOR \"stub.OracleBridge.toDate\"");
         st.execute("CREATE OR REPLACE VIEW PUBLIC.ALL_TAB_COLUMNS AS SELECT"
                 + " TABLE_SCHEMA OWNER, TABLE_NAME, COLUMN_NAME,"
@@ -43,6 +44,7 @@ public class OracleBridge {
 
     /** The client's statement as H2 runs it: rowid, lenient to_date, NOORDER. */
     public static String translate(String sql) {
+        sql = SequenceSynonyms.translate(sql);
         boolean sequence = CREATE_SEQUENCE.matcher(sql).matches();
         StringBuilder out = new StringBuilder();
         int from = 0;
@@ -142,7 +144,7 @@ public class OracleBridge {
         try (Statement st = c.createStatement()) {
             String schema = "\"" + user.toUpperCase().replace("\"", "\"\"") + "\"";
             st.execute("SET SCHEMA " + schema);
-            st.execute("SET SCHEMA_SEARCH_PATH " + schema + ", PUBLIC");
+            st.execute("SET SCHEMA_SEARCH_PATH " + schema + ", PUBLIC" + SequenceSynonyms.owners(c, user));
         }
     }
 }

@@ -225,7 +225,7 @@ public class hiTechDBLib {
 	}
 	
 	public String[] EseguiAltroComando(String strConn,String SQL,String Azione,String param_agg) throws Exception {
-    	String appoConn = strConn;
+    	String appoConn = String.valueOf(conn);
     	try {
 			checkConn();
 			conn = Integer.valueOf(strConn);
@@ -302,7 +302,7 @@ public class hiTechDBLib {
 			}
 			else if (firstLine.equals("OK")) {
 				while ((line = in.readLine()) != null) {
-					writer.write(line);
+					writer.write(line + "\n");
 				}
 				writer.flush();
 				writer.close();
