@@ -371,7 +371,7 @@ public class CommonMethods {
 	
 	private String getCounter(String messErrore, String stackTrace, String infoVarie, Connection extConn) throws Exception {
 		String qry = " from errors";
-		qry += " where memo_error like '" + staticMethods.formatQuery(messErrore) + "%'";
+		qry += " where memo_error like '" + messErrore + "%'";
 		
 		if (stackTrace != null)
 			qry += " and memo_stacktrace like '" + stackTrace + "%'";

@@ -55,6 +55,7 @@ public class MascheraErrori_GET extends hiTechAppletBase {
 
     @Override
     public void _init() throws Exception {
+        setContentPane(desktop);
         // All layouts here are null, so every component is placed by absolute bounds inside a
         // 950x550 panel.
         pnl.setBounds(0, 0, 950, 550);
@@ -94,7 +95,7 @@ public class MascheraErrori_GET extends hiTechAppletBase {
         // showDetail read "counter", loadFields reads the two memo columns.
         jTMain.addColumn("counter");
         jTMain.addColumn("memo_stacktrace");
-        jTMain.addColumn("memo_info");
+        jTMain.addColumn("A.memo_info AS memo_info");
 
         // Reloads the detail areas on any key press, so arrow navigation keeps them in step with
         // the selection.
