@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -23,7 +25,9 @@ import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 
 import stub.AppletHost;
 import stub.CupServer;
@@ -33,6 +37,9 @@ import stub.CupServer;
  * them, against the server stand-in (a fresh database each test). Dialogs are closed from the test.
  */
 public class MascheraErroriTest {
+
+    @Rule
+    public Timeout timeout = Timeout.seconds(120);
 
     private File dir;
     private CupServer server;
@@ -109,7 +116,13 @@ public class MascheraErroriTest {
         assertEquals("Errore", handle(ex));
         assertEquals("1", sql("select count(*) from errors"));
         assertEquals("2", sql("select count(*) from errors_detail where main_counter = 1"));
-        assertEquals("Attenzione", handle(new hiTechWarning("Avviso di prova")));
+        // a warning is shown, not recorded, and its field comes forward on its tab
+        JTabbedPane tabs = new JTabbedPane();
+        JTextField campo = new JTextField();
+        tabs.addTab("uno", new JPanel());
+        tabs.addTab("due", campo);
+        assertEquals("Attenzione", handle(new hiTechWarning(campo, "Avviso di prova")));
+        assertEquals(1, tabs.getSelectedIndex());
         assertEquals("1", sql("select max(counter) from errors"));
         assertEquals("Errore", handle(new Exception("Altro errore")));
         assertEquals("2", sql("select max(counter) from errors"));
@@ -182,10 +195,7 @@ public class MascheraErroriTest {
         ip.setText(InetAddress.getLocalHost().getHostAddress());
         click(field("jBtnSearch"), 1);
         main.changeSelection(0, 0, false, false);
-        SwingUtilities.invokeLater(() -> { });
-        Component elimina = field("jBtnDelete");
-        SwingUtilities.invokeLater(() -> elimina.dispatchEvent(new MouseEvent(elimina, MouseEvent.MOUSE_CLICKED,
-                System.currentTimeMillis(), InputEvent.BUTTON1_MASK, 2, 2, 1, false, MouseEvent.BUTTON1)));
+        click(field("jBtnDelete"), 1);
         assertEquals("Maschera degli errori", dialog(JOptionPane.OK_OPTION));
         assertEquals("0", sql("select count(*) from errors"));
         assertEquals("0", sql("select count(*) from errors_detail"));
