@@ -400,7 +400,17 @@ public class XmlPropertiesReader {
     }
 
     
+    // stampa l'id di ogni proprietà e il valore che vale per cliente, distretto e ambiente
     private void _stampasuOutValoriperCliente(){
+        BoolPropDocument.BoolProp[] boolProps = propXML.getBoolPropArray();
+        for (int indx=0; indx < boolProps.length; indx++)
+            System.out.println(boolProps[indx].getId() + " = " + getBoolToRead(boolProps[indx]));
+        IntPropDocument.IntProp[] intProps = propXML.getIntPropArray();
+        for (int indx=0; indx < intProps.length; indx++)
+            System.out.println(intProps[indx].getId() + " = " + getIntToRead(intProps[indx]));
+        StrPropDocument.StrProp[] strProps = propXML.getStrPropArray();
+        for (int indx=0; indx < strProps.length; indx++)
+            System.out.println(strProps[indx].getId() + " = " + getStrToRead(strProps[indx]));
     }
 
     

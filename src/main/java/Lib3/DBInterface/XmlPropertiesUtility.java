@@ -410,7 +410,7 @@ public class XmlPropertiesUtility extends hiTechAppletBase
 
         // The checkbox is reset from the document on each redraw, so an unsaved tick is lost
         // whenever the filter or the data changes.
-        jCbconsideraPersonalizzazioni.setSelected(propXML.getProps().isSetConsideraPersonalizzazioni());
+        jCbconsideraPersonalizzazioni.setSelected(propXML.getProps().isSetConsideraPersonalizzazioni() && propXML.getProps().getConsideraPersonalizzazioni());
     }
 
     /**
@@ -513,8 +513,7 @@ public class XmlPropertiesUtility extends hiTechAppletBase
         try
         {
             // The flag is written as a plain boolean, so an unticked box stores false rather than
-            // unsetting the element. draw checks isSet, so once saved the checkbox reads as ticked
-            // even when the stored value is false.
+            // unsetting the element.
             propXML.getProps().setConsideraPersonalizzazioni(jCbconsideraPersonalizzazioni.isSelected());
 
             ((XmlObject)propXML).validate();

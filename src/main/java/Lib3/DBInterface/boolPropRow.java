@@ -23,10 +23,9 @@ class boolPropRow extends propRow {
     public boolPropRow(BoolPropDocument.BoolProp _prop, String _cliente, String _ambiente, String distretto, hiTechContainer _hiTechCont) {
         super(_cliente, _ambiente, distretto, _hiTechCont);
 
-        // The field eccezCliente is still null here, so the district lookup below never runs and
-        // the district box is always disabled at this point; impostaCasellaCliente at the end is
-        // where the client exception is looked up.
         prop = _prop;
+        // the client exception is needed for the district lookup below
+        impostaCasellaCliente();
 
         // controllo se, nel caso, ci sono eccezioni del distretto
         // associate in base al valore della property !

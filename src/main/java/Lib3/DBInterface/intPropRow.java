@@ -25,8 +25,7 @@ class intPropRow extends propRow {
         
 	prop = _prop;
 	
-        // eccezCliente is still null at this point, so this branch is never taken and the district
-        // field always starts disabled.
+        impostaCasellaCliente();
         if (eccezCliente != null && distretto != null) {
             eccezDistretto = hiTechCont.getTalleVo().getEccezioneDistrettoInt(eccezCliente, distretto);
         }
@@ -50,7 +49,7 @@ class intPropRow extends propRow {
 	}
 
 
-	   // Runs last because it needs prop and the fields the code above has already filled.
+	   // Runs again now that the district exception is known, to show its value.
 	   impostaCasellaCliente();
    }
     

@@ -17,7 +17,7 @@ class strPropRow extends propRow {
     public strPropRow(StrPropDocument.StrProp _prop, String _cliente, String _ambiente, String distretto, hiTechContainer _hiTechCont) {
         super(_cliente, _ambiente, distretto, _hiTechCont);
         prop = _prop;
-        
+        impostaCasellaCliente();
         if (eccezCliente != null && distretto != null)
             eccezDistretto = hiTechCont.getTalleVo().getEccezioneDistrettoStr(eccezCliente, distretto);
         
@@ -88,7 +88,7 @@ class strPropRow extends propRow {
             jTxtClienteValue.setEnabled(true);
             eccezCliente = prop.addNewEccezioneClienteStr();
             eccezCliente.setNome(appoCliente);
-        } else if (!ambiente.equals("") && cliente.indexOf(ambiente)==-1) {
+        } else if (!ambiente.equals("") && eccezCliente.getNome().indexOf(ambiente)==-1) {
             eccezCliente = null;
             insertNewValue();
         }
