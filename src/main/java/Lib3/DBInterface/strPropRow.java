@@ -92,7 +92,7 @@ class strPropRow extends propRow {
             eccezCliente = null;
             insertNewValue();
         }
-        String newValue = apriDettaglio(String.valueOf(eccezCliente.getValue().replaceAll("<br>","\n")));
+        String newValue = apriDettaglio(String.valueOf(eccezCliente.getValue()).replaceAll("<br>","\n"));
         if (newValue != null) {
             if (newValue.equals("<DELETE>")) {
                 jTxtClienteValue.setText("");
@@ -122,7 +122,7 @@ class strPropRow extends propRow {
                 eccezDistretto.setNome(distretto);
             }
             
-            String newValue = apriDettaglio(String.valueOf(eccezDistretto.getValue().replaceAll("<br>","\n")));
+            String newValue = apriDettaglio(String.valueOf(eccezDistretto.getValue()).replaceAll("<br>","\n"));
             if (newValue != null) {
                 eccezDistretto.setValue(newValue);
                 jTxtDistrettoValue.setText(newValue);

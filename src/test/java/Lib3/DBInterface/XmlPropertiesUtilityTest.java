@@ -36,7 +36,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.rules.Timeout;
 
 import stub.CupServer;
-import stubs.host.AppletHost;
+import stub.AppletHost;
 
 /** XmlPropertiesUtility as the applet host starts it, driven through its own buttons and fields. */
 public class XmlPropertiesUtilityTest {
