@@ -1,5 +1,7 @@
 package Lib3.DBInterface;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -8,26 +10,44 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class XmlPropertiesReaderTest {
+    private static final String FILE = "/props/test_properties.xml";
 
-    private static String printed(String cliente, String distretto, String ambiente) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            XmlPropertiesReader.stampasuOutValoriperCliente("/props/ps.properties.xml", cliente, distretto, ambiente);
-        } finally {
-            System.setOut(out);
-        }
-        return buffer.toString();
+    @Test
+    public void readsTheMostSpecificValue() throws Exception {
+        XmlPropertiesReader props = new XmlPropertiesReader(FILE);
+        assertTrue(props.getConsideraPersonalizzazioni());
+        assertEquals("generale", props.leggiStr("logo"));
+        props.setCliente("ACME", "D2", "");
+        assertEquals("cliente", props.leggiStr("logo"));
+        props.setCliente("ACME", "D2", "PROVA");
+        assertEquals("ambiente", props.leggiStr("logo"));
+        props.setCliente("ACME", "D1", "");
+        assertEquals("distretto", props.leggiStr("logo"));
+    }
+
+    @Test
+    public void forcePropertyWritesAtTheMostSpecificLevel() throws Exception {
+        XmlPropertiesReader props = new XmlPropertiesReader(FILE, "ACME", "D1");
+        props.forceProperty("flagStampa", true);
+        assertTrue(props.leggiBool("flagStampa"));
+        props.setCliente("ACME", "D2", "");
+        assertFalse(props.leggiBool("flagStampa"));
+        props.setCliente("ALTRO", "", "");
+        assertFalse(props.leggiBool("flagStampa"));
     }
 
     @Test
     public void printsTheValuesThatApplyToTheClient() throws Exception {
-        String polic = printed("polic", "1", "");
-        assertTrue(polic, polic.contains("minutiAttesa = 15\n") && polic.contains("titolo = Policlinico\n")
-                && polic.contains("bufferSize = 500\n") && polic.contains("stampaVerbale = true\n"));
-        // the client_ambiente exception comes before the client's own
-        String hsrTest = printed("hsr", "", "test");
-        assertTrue(hsrTest, hsrTest.contains("bufferSize = 100\n") && hsrTest.contains("stampaVerbale = false\n"));
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            XmlPropertiesReader.stampasuOutValoriperCliente("/props/ps.properties.xml", "polic", "1", "");
+        } finally {
+            System.setOut(out);
+        }
+        String printed = buffer.toString();
+        assertTrue(printed, printed.contains("minutiAttesa = 15\n") && printed.contains("titolo = Policlinico\n")
+                && printed.contains("bufferSize = 500\n") && printed.contains("stampaVerbale = true\n"));
     }
 }
