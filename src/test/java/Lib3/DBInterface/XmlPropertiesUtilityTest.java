@@ -27,9 +27,11 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -41,15 +43,16 @@ import stub.AppletHost;
 /** XmlPropertiesUtility as the applet host starts it, driven through its own buttons and fields. */
 public class XmlPropertiesUtilityTest {
 
-    @Rule public Timeout timeout = Timeout.seconds(60);
+    @Rule public Timeout timeout = Timeout.seconds(30);
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    @ClassRule public static TemporaryFolder db = new TemporaryFolder();
 
     private static CupServer server;
     private XmlPropertiesUtility applet;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new CupServer(0, new File("target/props-db"), "CUP/CUP", 1800).start();
+        server = new CupServer(0, db.getRoot(), "CUP/CUP", 600).start();
     }
 
     @AfterClass
@@ -61,6 +64,11 @@ public class XmlPropertiesUtilityTest {
     public void startApplet() throws Exception {
         applet = (XmlPropertiesUtility) AppletHost.start("Lib3.DBInterface.XmlPropertiesUtility",
                 "WEB_ADDRESS=localhost:" + server.getPort(), "DBADD=localhost", "OSID=CUP", "PORT=1521", "USER=CUP", "PWD=CUP");
+    }
+
+    @After
+    public void closeApplet() throws Exception {
+        onEdt(() -> SwingUtilities.getWindowAncestor(applet).dispose());
     }
 
     @Test
@@ -96,8 +104,7 @@ public class XmlPropertiesUtilityTest {
         select("cmbTipologia", "2");
         select("cmbClienti", "legna");
         type(row("bufferSize").jTxtDefaultValue, "800");
-        SwingUtilities.invokeLater(() -> row("bufferSize").jTxtClienteValue.dispatchEvent(
-                new MouseEvent(row("bufferSize").jTxtClienteValue, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false)));
+        doubleClick(row("bufferSize").jTxtClienteValue);
         answer(JOptionPane.YES_OPTION);
         until(() -> row("bufferSize").jTxtClienteValue.isEnabled());
         type(row("bufferSize").jTxtClienteValue, "250");
@@ -117,6 +124,22 @@ public class XmlPropertiesUtilityTest {
         select("cmbTipologia", "");
         assertTrue(ids().contains("nuovaProp"));
         assertFalse(((JCheckBox) get("jCbconsideraPersonalizzazioni")).isSelected());
+    }
+
+    @Test
+    public void createsAStringClientExceptionInThePopup() throws Exception {
+        select("cmbTipologia", "3");
+        select("cmbClienti", "legna");
+        doubleClick(row("titolo").jTxtClienteValue);
+        answer(JOptionPane.YES_OPTION);
+        PopupFull popup = propRow.popupFull;
+        until(popup::isVisible);
+        Field confirm = PopupFull.class.getDeclaredField("jBtnConfirm");
+        confirm.setAccessible(true);
+        onEdt(() -> popup.setValue("Legnano"));
+        onEdt(((AbstractButton) confirm.get(popup))::doClick);
+        onEdt(() -> { });
+        assertEquals("Legnano", row("titolo").jTxtClienteValue.getText());
     }
 
     @Test
@@ -157,6 +180,10 @@ public class XmlPropertiesUtilityTest {
             for (FocusListener l : field.getFocusListeners())
                 l.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
         });
+    }
+
+    private static void doubleClick(JTextField field) {
+        SwingUtilities.invokeLater(() -> field.dispatchEvent(new MouseEvent(field, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false)));
     }
 
     /** Answers the confirm dialog that the applet shows. */
