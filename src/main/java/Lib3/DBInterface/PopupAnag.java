@@ -539,7 +539,7 @@ import javax.swing.JTextField;
 
     /**
      * Vero se l'utente ha valorizzato il campo di ricerca della colonna del parametro; per le date
-     * l'intervallo (estremo mancante = oggi) non deve superare rangeDate unitaMisura.
+     * l'intervallo (data finale mancante = oggi) non deve superare rangeDate unitaMisura.
      */
     private boolean parametroValorizzato(ParametriDocument.Parametri param) throws Exception {
         for (int colIndx=0; colIndx<fields.size(); colIndx++) {
@@ -552,11 +552,12 @@ import javax.swing.JTextField;
                 return ((HiTechCombo)appoObj[2]).getSelectedIndex() > -1 && ((HiTechCombo)appoObj[2]).getSelectedItemCode().length() > 0;
             String dataDa = ((hiTechDataOraPanel)((Object[])appoObj[2])[0]).getDataStr();
             String dataA = ((hiTechDataOraPanel)((Object[])appoObj[2])[1]).getDataStr();
-            if (dataDa.length() == 0 && dataA.length() == 0)
-                return false;
             if (param.getRangeDate() == null)
-                return true;
-            Calendar da = staticMethods.getDateFromDataString(dataDa.length() > 0 ? dataDa : staticMethods.todayString());
+                return dataDa.length() > 0 || dataA.length() > 0;
+            // senza la data iniziale l'intervallo non e' limitato
+            if (dataDa.length() == 0)
+                return false;
+            Calendar da = staticMethods.getDateFromDataString(dataDa);
             Calendar a = staticMethods.getDateFromDataString(dataA.length() > 0 ? dataA : staticMethods.todayString());
             int[] campi = {0, Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
             da.add(param.getUnitaMisura() == null ? Calendar.DAY_OF_MONTH : campi[param.getUnitaMisura().intValue()], param.getRangeDate().intValue());
