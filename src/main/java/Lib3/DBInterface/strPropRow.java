@@ -17,7 +17,7 @@ class strPropRow extends propRow {
     public strPropRow(StrPropDocument.StrProp _prop, String _cliente, String _ambiente, String distretto, hiTechContainer _hiTechCont) {
         super(_cliente, _ambiente, distretto, _hiTechCont);
         prop = _prop;
-        
+        impostaCasellaCliente();
         if (eccezCliente != null && distretto != null)
             eccezDistretto = hiTechCont.getTalleVo().getEccezioneDistrettoStr(eccezCliente, distretto);
         
@@ -88,11 +88,11 @@ class strPropRow extends propRow {
             jTxtClienteValue.setEnabled(true);
             eccezCliente = prop.addNewEccezioneClienteStr();
             eccezCliente.setNome(appoCliente);
-        } else if (!ambiente.equals("") && cliente.indexOf(ambiente)==-1) {
+        } else if (!ambiente.equals("") && eccezCliente.getNome().indexOf(ambiente)==-1) {
             eccezCliente = null;
             insertNewValue();
         }
-        String newValue = apriDettaglio(String.valueOf(eccezCliente.getValue().replaceAll("<br>","\n")));
+        String newValue = apriDettaglio(String.valueOf(eccezCliente.getValue()).replaceAll("<br>","\n"));
         if (newValue != null) {
             if (newValue.equals("<DELETE>")) {
                 jTxtClienteValue.setText("");
@@ -122,7 +122,7 @@ class strPropRow extends propRow {
                 eccezDistretto.setNome(distretto);
             }
             
-            String newValue = apriDettaglio(String.valueOf(eccezDistretto.getValue().replaceAll("<br>","\n")));
+            String newValue = apriDettaglio(String.valueOf(eccezDistretto.getValue()).replaceAll("<br>","\n"));
             if (newValue != null) {
                 eccezDistretto.setValue(newValue);
                 jTxtDistrettoValue.setText(newValue);
