@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 
 public class XmlPropertiesReaderTest {
@@ -31,5 +34,20 @@ public class XmlPropertiesReaderTest {
         assertFalse(props.leggiBool("flagStampa"));
         props.setCliente("ALTRO", "", "");
         assertFalse(props.leggiBool("flagStampa"));
+    }
+
+    @Test
+    public void printsTheValuesThatApplyToTheClient() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            XmlPropertiesReader.stampasuOutValoriperCliente("/props/ps.properties.xml", "polic", "1", "");
+        } finally {
+            System.setOut(out);
+        }
+        String printed = buffer.toString();
+        assertTrue(printed, printed.contains("minutiAttesa = 15\n") && printed.contains("titolo = Policlinico\n")
+                && printed.contains("bufferSize = 500\n") && printed.contains("stampaVerbale = true\n"));
     }
 }
