@@ -20,6 +20,7 @@ import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -120,9 +121,19 @@ public class AnaGeneraleTest {
 
     /** Writes a value through the popup a double click opens on a long text cell. */
     private void typeInPopup(HiTechTable tbl, int row, String column, String value) throws Exception {
+        inPopup(tbl, row, column, () -> showing(JTextArea.class).setText(value));
+    }
+
+    /** Opens the popup of a cell by a double click, fills it and confirms it. */
+    private void inPopup(HiTechTable tbl, int row, String column, Runnable fill) throws Exception {
         click(tbl, row, tbl.getColumnModel().getColumnIndex(column), 2);
-        act(() -> find(popup(), JTextArea.class, a -> true).setText(value));
+        act(fill);
         act(() -> button(popup(), "Vai").doClick());
+        assertNull(dialog());
+    }
+
+    private <T extends Component> T showing(Class<T> cls) {
+        return find(popup(), cls, c -> c.isShowing());
     }
 
     private void search(String label, String cond, String value) throws Exception {
@@ -243,6 +254,32 @@ public class AnaGeneraleTest {
         act(() -> button(applet.getContentPane(), "Salva").doClick());
         assertNull(dialog());
         assertEquals("RADIOLOGIA E DIAGNOSTICA", db("select DESCRIZIONE from REPARTI where COD_REPARTO = 'RAD'"));
+    }
+
+    @Test
+    public void rowFilledInThePopupOfEachColumnKindIsSaved() throws Exception {
+        HiTechTable tbl = open("PERS", "OPERATORI");
+        act(() -> button(applet.getContentPane(), "Aggiungi").doClick());
+        int row = tbl.getRowCount() - 1;
+        type(tbl, row, "Codice", "verdi");
+        type(tbl, row, "Cognome", "Verdi");
+        type(tbl, row, "Telefono", "0551111");
+        inPopup(tbl, row, "Password", () -> showing(JPasswordField.class).setText("segreto1"));
+        inPopup(tbl, row, "Cod. reparto", () -> showing(HiTechCombo.class).setSelectedItem("CARD"));
+        inPopup(tbl, row, "Qualifica", () -> showing(HiTechTable.class).changeSelection(0, 0, false, false));
+        inPopup(tbl, row, "Nato il", () -> showing(hiTechDataOraPanel.class).getDataField().setText("01/02/1985"));
+        inPopup(tbl, row, "Inizio turno", () -> showing(hiTechDataOraPanel.class).getOraField().setText("07:30"));
+        inPopup(tbl, row, "Assunto il", () -> showing(hiTechDataOraPanel.class).getDataField().setText("01/06/2020"));
+        inPopup(tbl, row, "Ultimo accesso", () -> {
+            showing(hiTechDataOraPanel.class).getDataField().setText("10/12/2026");
+            showing(hiTechDataOraPanel.class).getOraField().setText("09:45");
+        });
+        assertEquals("CARDIOLOGIA", tbl.getValueAt(row, "REPARTI.DESCRIZIONE"));
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        assertNull(dialog());
+        assertEquals("SEGRETO1|CARD|INF|2446098|27000|01/06/2020|10/12/2026 09:45", db("select PASSWORD||'|'||COD_REPARTO||'|'||COD_QUALIFICA"
+                + "||'|'||DATA_NASCITA||'|'||ORA_INIZIO||'|'||to_char(DATA_ASSUNZIONE, 'dd/mm/yyyy')||'|'||to_char(ULTIMO_ACCESSO, 'dd/mm/yyyy hh24:mi')"
+                + " from OPERATORI where COD_OPERATORE = 'VERDI'"));
     }
 
     @Test
