@@ -94,3 +94,5 @@ INSERT INTO OPERATORI (COD_OPERATORE, COGNOME, NOME, COD_REPARTO, COD_QUALIFICA,
 
 -- The client read by hiTechAppletBase when properties.xml has consideraPersonalizzazioni
 INSERT INTO AMBIENTE_CUP VALUES ('DEMO', 'ASL');
+-- The database of an applet started with NUMERO_CONNESSIONE and AMBIENTE
+INSERT INTO MENUAMB VALUES ('CUP', 'localhost', 'CUP', '1521');

@@ -209,6 +209,17 @@ public class AnaGeneraleTest {
     }
 
     @Test
+    public void startWithAPassedConnectionLooksTheDatabaseUpInMenuamb() throws Exception {
+        hiTechDBLib page = new hiTechDBLib("http://localhost:" + server.getPort() + "/servlet/s_CUPNEW");
+        page.setConnessione("localhost", "CUP", "1521", "CUP", "CUP");
+        applet = (anaGenerale) AppletHost.start("Lib3.DBInterface.anaGenerale", "USER=CUP", "PWD=CUP", "AMBIENTE=CUP",
+                "NUMERO_CONNESSIONE=" + page.getNumeroConnessione(), "WEB_ADDRESS=localhost:" + server.getPort(), "GEST=ANAG");
+        assertEquals(page.getConn(), applet.lHTDB.getConn());
+        assertEquals("localhost", applet.lHTDB.getDBAddr());
+        assertEquals(3, open("BASE", "REPARTI").getRowCount());
+    }
+
+    @Test
     public void chiudiGoesBackToThePreviousMenu() throws Exception {
         start("CIPPALIPPA=http://localhost/menu.html");
         act(() -> button(applet.getContentPane(), "Chiudi").doClick());
