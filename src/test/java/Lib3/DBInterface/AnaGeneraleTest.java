@@ -11,8 +11,6 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.function.Predicate;
 
 import javax.swing.JButton;
@@ -27,7 +25,10 @@ import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 
 import stub.AppletHost;
 import stub.CupServer;
@@ -38,14 +39,18 @@ import stub.CupServer;
  */
 public class AnaGeneraleTest {
 
-    private File dir;
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    /** A dialog no test closes fails the test instead of hanging it. */
+    @Rule
+    public Timeout timeout = Timeout.seconds(120);
+
     private CupServer server;
     private anaGenerale applet;
 
     @Before
     public void setUp() throws Exception {
-        dir = Files.createTempDirectory("anagen").toFile();
-        server = new CupServer(0, dir, "CUP/CUP", 600).start();
+        server = new CupServer(0, dir.getRoot(), "CUP/CUP", 600).start();
     }
 
     @After
