@@ -11,8 +11,6 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.function.Predicate;
 
 import javax.swing.JButton;
@@ -20,13 +18,17 @@ import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 
 import stub.AppletHost;
 import stub.CupServer;
@@ -37,14 +39,18 @@ import stub.CupServer;
  */
 public class AnaGeneraleTest {
 
-    private File dir;
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    /** A dialog no test closes fails the test instead of hanging it. */
+    @Rule
+    public Timeout timeout = Timeout.seconds(120);
+
     private CupServer server;
     private anaGenerale applet;
 
     @Before
     public void setUp() throws Exception {
-        dir = Files.createTempDirectory("anagen").toFile();
-        server = new CupServer(0, dir, "CUP/CUP", 600).start();
+        server = new CupServer(0, dir.getRoot(), "CUP/CUP", 600).start();
     }
 
     @After
@@ -120,9 +126,19 @@ public class AnaGeneraleTest {
 
     /** Writes a value through the popup a double click opens on a long text cell. */
     private void typeInPopup(HiTechTable tbl, int row, String column, String value) throws Exception {
+        inPopup(tbl, row, column, () -> showing(JTextArea.class).setText(value));
+    }
+
+    /** Opens the popup of a cell by a double click, fills it and confirms it. */
+    private void inPopup(HiTechTable tbl, int row, String column, Runnable fill) throws Exception {
         click(tbl, row, tbl.getColumnModel().getColumnIndex(column), 2);
-        act(() -> find(popup(), JTextArea.class, a -> true).setText(value));
+        act(fill);
         act(() -> button(popup(), "Vai").doClick());
+        assertNull(dialog());
+    }
+
+    private <T extends Component> T showing(Class<T> cls) {
+        return find(popup(), cls, c -> c.isShowing());
     }
 
     private void search(String label, String cond, String value) throws Exception {
@@ -198,6 +214,17 @@ public class AnaGeneraleTest {
     }
 
     @Test
+    public void startWithAPassedConnectionLooksTheDatabaseUpInMenuamb() throws Exception {
+        hiTechDBLib page = new hiTechDBLib("http://localhost:" + server.getPort() + "/servlet/s_CUPNEW");
+        page.setConnessione("localhost", "CUP", "1521", "CUP", "CUP");
+        applet = (anaGenerale) AppletHost.start("Lib3.DBInterface.anaGenerale", "USER=CUP", "PWD=CUP", "AMBIENTE=CUP",
+                "NUMERO_CONNESSIONE=" + page.getNumeroConnessione(), "WEB_ADDRESS=localhost:" + server.getPort(), "GEST=ANAG");
+        assertEquals(page.getConn(), applet.lHTDB.getConn());
+        assertEquals("localhost", applet.lHTDB.getDBAddr());
+        assertEquals(3, open("BASE", "REPARTI").getRowCount());
+    }
+
+    @Test
     public void chiudiGoesBackToThePreviousMenu() throws Exception {
         start("CIPPALIPPA=http://localhost/menu.html");
         act(() -> button(applet.getContentPane(), "Chiudi").doClick());
@@ -243,6 +270,32 @@ public class AnaGeneraleTest {
         act(() -> button(applet.getContentPane(), "Salva").doClick());
         assertNull(dialog());
         assertEquals("RADIOLOGIA E DIAGNOSTICA", db("select DESCRIZIONE from REPARTI where COD_REPARTO = 'RAD'"));
+    }
+
+    @Test
+    public void rowFilledInThePopupOfEachColumnKindIsSaved() throws Exception {
+        HiTechTable tbl = open("PERS", "OPERATORI");
+        act(() -> button(applet.getContentPane(), "Aggiungi").doClick());
+        int row = tbl.getRowCount() - 1;
+        type(tbl, row, "Codice", "verdi");
+        type(tbl, row, "Cognome", "Verdi");
+        type(tbl, row, "Telefono", "0551111");
+        inPopup(tbl, row, "Password", () -> showing(JPasswordField.class).setText("segreto1"));
+        inPopup(tbl, row, "Cod. reparto", () -> showing(HiTechCombo.class).setSelectedItem("CARD"));
+        inPopup(tbl, row, "Qualifica", () -> showing(HiTechTable.class).changeSelection(0, 0, false, false));
+        inPopup(tbl, row, "Nato il", () -> showing(hiTechDataOraPanel.class).getDataField().setText("01/02/1985"));
+        inPopup(tbl, row, "Inizio turno", () -> showing(hiTechDataOraPanel.class).getOraField().setText("07:30"));
+        inPopup(tbl, row, "Assunto il", () -> showing(hiTechDataOraPanel.class).getDataField().setText("01/06/2020"));
+        inPopup(tbl, row, "Ultimo accesso", () -> {
+            showing(hiTechDataOraPanel.class).getDataField().setText("10/12/2026");
+            showing(hiTechDataOraPanel.class).getOraField().setText("09:45");
+        });
+        assertEquals("CARDIOLOGIA", tbl.getValueAt(row, "REPARTI.DESCRIZIONE"));
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        assertNull(dialog());
+        assertEquals("SEGRETO1|CARD|INF|2446098|27000|01/06/2020|10/12/2026 09:45", db("select PASSWORD||'|'||COD_REPARTO||'|'||COD_QUALIFICA"
+                + "||'|'||DATA_NASCITA||'|'||ORA_INIZIO||'|'||to_char(DATA_ASSUNZIONE, 'dd/mm/yyyy')||'|'||to_char(ULTIMO_ACCESSO, 'dd/mm/yyyy hh24:mi')"
+                + " from OPERATORI where COD_OPERATORE = 'VERDI'"));
     }
 
     @Test
