@@ -23,6 +23,7 @@ public class OracleBridge {
 
     /** Objects shared by every user's schema, found through the schema search path. */
     static void install(Statement st) throws SQLException {
+        SequenceSynonyms.install(st);
         st.execute("CREATE ALIAS IF NOT EXISTS PUBLIC.ORA_TO_DATE FOR \"stub.OracleBridge.toDate\"");
         st.execute("CREATE OR REPLACE VIEW PUBLIC.ALL_TAB_COLUMNS AS SELECT"
                 + " TABLE_SCHEMA OWNER, TABLE_NAME, COLUMN_NAME,"
@@ -43,6 +44,7 @@ public class OracleBridge {
 
     /** The client's statement as H2 runs it: rowid, lenient to_date, NOORDER. */
     public static String translate(String sql) {
+        sql = SequenceSynonyms.translate(sql);
         boolean sequence = CREATE_SEQUENCE.matcher(sql).matches();
         StringBuilder out = new StringBuilder();
         int from = 0;
@@ -82,14 +84,8 @@ public class OracleBridge {
     }
 
     /** to_date(date): the day of the date, as Oracle's round trip through its date format gives. */
-    public static Timestamp toDate(Object value) throws SQLException {
-        if (value == null)
-            return null;
-        if (value instanceof java.util.Date)
-            value = new Timestamp(((java.util.Date) value).getTime()).toLocalDateTime();
-        if (value instanceof LocalDateTime)
-            return Timestamp.valueOf(((LocalDateTime) value).toLocalDate().atStartOfDay());
-        return toDate(value.toString(), "dd/mm/yyyy hh24:mi:ss");
+    public static Timestamp toDate(Timestamp value) {
+        return value == null ? null : Timestamp.valueOf(value.toLocalDateTime().toLocalDate().atStartOfDay());
     }
 
     private static final Pattern TOKEN = Pattern.compile("(?i)sssss|yyyy|hh24|hh12|hh|dd|mm|mi|ss|yy|j");
@@ -148,7 +144,7 @@ public class OracleBridge {
         try (Statement st = c.createStatement()) {
             String schema = "\"" + user.toUpperCase().replace("\"", "\"\"") + "\"";
             st.execute("SET SCHEMA " + schema);
-            st.execute("SET SCHEMA_SEARCH_PATH " + schema + ", PUBLIC");
+            st.execute("SET SCHEMA_SEARCH_PATH " + schema + ", PUBLIC" + SequenceSynonyms.owners(c, user));
         }
     }
 }

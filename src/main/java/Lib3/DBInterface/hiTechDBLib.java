@@ -178,6 +178,8 @@ public class hiTechDBLib {
 	}
 
 	public void setConnessione(String FonteDati, String OracleSid, String Port, String utente, String Password) throws Exception {
+		user = utente;
+		pwd = Password;
 		String qry = "";
 		if ((OracleSid == null || OracleSid.equals("")) && (Port == null || Port.equals("")))
 			qry = "jdbc:oracle:thin:@" + FonteDati + "^" + utente+"^"+Password;
@@ -223,7 +225,7 @@ public class hiTechDBLib {
 	}
 	
 	public String[] EseguiAltroComando(String strConn,String SQL,String Azione,String param_agg) throws Exception {
-    	String appoConn = strConn;
+    	String appoConn = String.valueOf(conn);
     	try {
 			checkConn();
 			conn = Integer.valueOf(strConn);
@@ -300,7 +302,7 @@ public class hiTechDBLib {
 			}
 			else if (firstLine.equals("OK")) {
 				while ((line = in.readLine()) != null) {
-					writer.write(line);
+					writer.write(line + "\n");
 				}
 				writer.flush();
 				writer.close();
