@@ -460,7 +460,7 @@ public class HiTechResultSet {
     return appoFile;
   }
 
-  public void openCSV() throws Exception {
+  public String openCSV() throws Exception {
     //ritorna il file csv in base ai parametri della query
     String[] fields = new String[this.cols.sizeOfColumnNameArray()];
     String[] aliasCols = new String[this.cols.sizeOfColumnNameArray()];
@@ -468,7 +468,7 @@ public class HiTechResultSet {
       fields[col] = this.cols.getColumnNameArray(col).getDBName();
       aliasCols[col] = this.cols.getColumnNameArray(col).getAliasName();
     }
-    this.openCSV(fields, aliasCols);
+    return this.openCSV(fields, aliasCols);
   }
 
   public String openCSV(String[] fields, String[] aliasCols) throws Exception {

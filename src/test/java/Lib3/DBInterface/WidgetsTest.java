@@ -122,11 +122,10 @@ public class WidgetsTest {
         tbl.addColumn("X", "Numero", 50);
         tbl.fill("from BIG");
         tbl.ScaricaLista(true);
-        String doc = host.lastDocument.toString();
-        assertTrue(doc, doc.contains("/cgi-bin/psnet/loadfile?") && doc.endsWith("+csv"));
-        List<String> lines = Files.readAllLines(new File(doc.substring(doc.indexOf('?') + 1, doc.length() - 4)).toPath());
-        assertEquals(1201, lines.size());
-        assertEquals("Numero", lines.get(0));
+        assertTrue(host.lastDocument.toString(), host.lastDocument.toString().contains("/cgi-bin/psnet/loadfile?"));
+        String[] lines = new String(host.lastDocument.openStream().readAllBytes()).split("\n");
+        assertEquals(1201, lines.length);
+        assertEquals("Numero", lines[0]);
     }
 
     @Test
