@@ -3,11 +3,12 @@
  * Usage: AppletHost <applet class> [NAME=value ...]
  * It creates the named applet, hands it an AppletStub and AppletContext (parameters from the NAME=value
  * arguments; a file: code base, so the servlet's address comes from the WEB_ADDRESS parameter),
- * shows it in a window and calls init() then start(). showDocument opens the page in the desktop's
- * browser when there is one, and otherwise prints its address.
+ * shows it in a window and calls init() then start(). showDocument prints the page's address and opens
+ * it in the desktop's browser, or else in the one BrowserLauncher finds (see the README).
  */
 package stub;
 
+import edu.stanford.ejalbert.BrowserLauncher;
 import java.applet.Applet;
 import java.applet.AppletContext;
 import java.applet.AppletStub;
@@ -159,6 +160,8 @@ public class AppletHost implements AppletStub, AppletContext {
         try {
             if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
                 Desktop.getDesktop().browse(url.toURI());
+            else
+                new BrowserLauncher().openURLinBrowser(url.toString());
         } catch (Exception ex) {
             System.out.println("no browser: " + ex);
         }

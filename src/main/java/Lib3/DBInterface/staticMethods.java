@@ -625,9 +625,10 @@ public class staticMethods {
     ValueDocument.Value value = null;
     String str = null;
     int row = 0;
+    boolean altre;
 
     // copia le righe dell'intervallo richiesto, poi conta le restanti
-    while (rs.next()
+    while ((altre = rs.next())
         && (rs.getRow() > daRec - 1 && rs.getRow() <= aRec)) {
       rows = myRs.addNewRows();
 
@@ -644,6 +645,10 @@ public class staticMethods {
       row++;
     }
 
+    // conta anche la riga che ha chiuso il ciclo
+    if (altre) {
+      row++;
+    }
     while (rs.next()) {
       row++;
     }

@@ -121,6 +121,7 @@ public class WidgetsTest {
         HiTechTable tbl = new HiTechTable(cont);
         tbl.addColumn("X", "Numero", 50);
         tbl.fill("from BIG");
+        assertEquals(1200, tbl.getRS().getServerRowCount());
         tbl.ScaricaLista(true);
         assertTrue(host.lastDocument.toString(), host.lastDocument.toString().contains("/cgi-bin/psnet/loadfile?"));
         String[] lines = new String(host.lastDocument.openStream().readAllBytes()).split("\n");
