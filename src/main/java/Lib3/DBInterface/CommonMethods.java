@@ -479,7 +479,7 @@ public class CommonMethods {
 			}
 			
 			if ( (tipoEccezione == 0 || tipoEccezione == 1 || tipoEccezione == 4 || tipoEccezione == 3 ) ) {
-				int oldConn = -1;
+				int oldConn = lHTDB != null ? lHTDB.getConn() : -1;
 				try {
 					firstException.printStackTrace();
 					

@@ -69,6 +69,17 @@ public class hiTechDBLibTest {
     }
 
     @Test
+    public void handleExceptionWithoutAnAppletRecordsTheErrorAndKeepsTheConnection() throws Exception {
+        hiTechDBLib db = open();
+        int conn = db.getConn();
+        CommonMethods cm = new CommonMethods();
+        cm.initialize(null, db);
+        cm.handleException(new Exception("errore senza applet"), "", true, false);
+        assertEquals(conn, db.getConn());
+        assertEquals("1", db.SelectImmediate("select count(*) from errors where memo_error like '%errore senza applet%'"));
+    }
+
+    @Test
     public void rollbackUndoesAndCommitShowsTheRowToAnotherConnection() throws Exception {
         hiTechDBLib db = open(), other = open();
         String count = "select count(*) from ambiente_cup where cod_cliente = 'C1'";
