@@ -191,9 +191,7 @@ public class XmlPropertiesUtility extends hiTechAppletBase
         }
         });
         jBtnSearch.setText("Cerca");
-        // This button has the same bounds as the checkbox added above it (x 170, y 40) but is
-        // never added to the content pane, so it never shows and never becomes clickable.
-        jBtnSearch.setBounds(170,40,100,25 );
+        jBtnSearch.setBounds(430,40,100,25 );
 
         jBtnDelete = new JButton();
         jBtnDelete.addActionListener(new java.awt.event.ActionListener() {public void actionPerformed(ActionEvent e)

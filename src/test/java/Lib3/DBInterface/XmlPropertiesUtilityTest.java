@@ -2,6 +2,7 @@ package Lib3.DBInterface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -76,6 +78,11 @@ public class XmlPropertiesUtilityTest {
         ((JTextField) get("jTxtSearch")).setText("a");
         select("cmbTipologia", "1");
         assertEquals(Arrays.asList("stampaVerbale", "abilitaTriage"), ids());
+        JButton cerca = (JButton) get("jBtnSearch");
+        assertSame(cerca, applet.getContentPane().findComponentAt(cerca.getX() + 5, cerca.getY() + 5));
+        ((JTextField) get("jTxtSearch")).setText("verb");
+        click("jBtnSearch");
+        assertEquals(Arrays.asList("stampaVerbale"), ids());
 
         ((JTextField) get("jTxtSearch")).setText("ATT");
         select("cmbTipologia", "2");
