@@ -1,5 +1,6 @@
 package Lib3.DBInterface;
 
+import static Lib3.DBInterface.SwingLookup.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
-import java.util.function.Predicate;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -188,19 +188,6 @@ public class AnaGeneraleTest {
         });
         flush();
         return msg[0];
-    }
-
-    private static <T extends Component> T find(Container root, Class<T> cls, Predicate<T> p) {
-        for (Component c : root.getComponents()) {
-            if (cls.isInstance(c) && p.test(cls.cast(c)))
-                return cls.cast(c);
-            if (c instanceof Container) {
-                T found = find((Container) c, cls, p);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
     }
 
     @Test

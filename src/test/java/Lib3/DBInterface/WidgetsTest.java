@@ -1,5 +1,6 @@
 package Lib3.DBInterface;
 
+import static Lib3.DBInterface.SwingLookup.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import Lib3.utility.format;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.InputEvent;
@@ -18,7 +18,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import javax.swing.JApplet;
 import javax.swing.JButton;
@@ -277,19 +276,6 @@ public class WidgetsTest {
         for (Window w : Window.getWindows())
             if (w instanceof JDialog && w.isShowing())
                 return (JDialog) w;
-        return null;
-    }
-
-    private static <T extends Component> T find(Container root, Class<T> cls, Predicate<T> p) {
-        for (Component c : root.getComponents()) {
-            if (cls.isInstance(c) && p.test(cls.cast(c)))
-                return cls.cast(c);
-            if (c instanceof Container) {
-                T found = find((Container) c, cls, p);
-                if (found != null)
-                    return found;
-            }
-        }
         return null;
     }
 }
