@@ -247,7 +247,7 @@ public class HiTechCombo extends JComboBox {
             // key||descr expression, so the typed text also matches the key.
             String campo = cols.get(1).toString();
             //gli spazi del testo cercato diventano caratteri jolly
-            SQL = SQL.substring(0, pos) + cond + "UPPER(" + campo + ") LIKE '%" + staticMethods.DoppiaApici(textToSearch.toUpperCase()).replace(" ", "%") + "%'";
+            SQL = SQL.substring(0, pos) + " " + cond + "UPPER(" + campo + ") LIKE '%" + staticMethods.DoppiaApici(textToSearch.toUpperCase()).replace(" ", "%") + "%'";
             if (order.length() > 0) {
                 SQL = SQL + order;
             }

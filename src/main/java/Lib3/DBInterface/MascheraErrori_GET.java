@@ -311,7 +311,7 @@ public class MascheraErrori_GET extends hiTechAppletBase {
             // The popup is built once and reused; later calls only refill jTDetail and show it
             // again.
             if (popUpDetail == null) {
-                popUpDetail = new hiTechPopUp(desktop, "Dettaglio errori", jScrlPnDetail, 100, 100);
+                popUpDetail = new hiTechPopUp(hiTechCont, desktop, "Dettaglio errori", jScrlPnDetail, 100, 100);
                 desktop.add(popUpDetail);
                 desktop.getDesktopManager().activateFrame(popUpDetail);
             }

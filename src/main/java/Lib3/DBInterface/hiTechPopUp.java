@@ -6,6 +6,7 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
 import javax.swing.JDesktopPane;
+import javax.swing.JScrollPane;
 import javax.swing.JTable;
 
 /**
@@ -66,9 +67,8 @@ public class hiTechPopUp extends hiTechJInternalFrame
 	super(title, true, false, false, false);
 
 	this.hiTechCont = hiTechCont;
-	
-	// This constructor never sets tbl, so pressing "Seleziona" on a popup built this way reaches
-	// stop(true) with tbl still null.
+	if (comp instanceof JScrollPane && ((JScrollPane) comp).getViewport().getView() instanceof JTable)
+	    this.tbl = (JTable) ((JScrollPane) comp).getViewport().getView();
 	init(comp, X, Y);
     }
     

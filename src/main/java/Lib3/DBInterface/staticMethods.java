@@ -393,12 +393,6 @@ public class staticMethods {
     }
 
     goodJulian = julian;
-    if (julian >= 2451911) {
-      goodJulian--;
-    }
-    if (julian >= 2451545) {
-      goodJulian++;
-    }
     if (julian >= 2415021) {
       goodJulian++;
     }

@@ -179,14 +179,25 @@ public class MascheraErroriTest {
         delete(main, ip);
     }
 
-    /** A double click opens the error's events in the modal popup, which Chiudi closes. */
+    /**
+     * A double click opens the error's events in the modal popup: Seleziona without a row warns and
+     * leaves it open, Chiudi closes it; Seleziona with a row closes it too.
+     */
     private void checkDetail(JTable main) throws Exception {
         click(main, 2);
         JInternalFrame popup = field("popUpDetail");
         assertTrue(popup.isShowing());
-        assertEquals(1, ((JTable) field("jTDetail")).getRowCount());
-        Component chiudi = popup.getContentPane().getComponent(1);
-        click(chiudi, 1);
+        JTable detail = field("jTDetail");
+        assertEquals(1, detail.getRowCount());
+        Component seleziona = popup.getContentPane().getComponent(0);
+        click(seleziona, 1);
+        assertEquals("Attenzione", dialog(JOptionPane.OK_OPTION));
+        assertTrue(popup.isVisible());
+        click(popup.getContentPane().getComponent(1), 1);
+        assertFalse(popup.isVisible());
+        click(main, 2);
+        detail.changeSelection(0, 0, false, false);
+        click(seleziona, 1);
         assertFalse(popup.isVisible());
     }
 

@@ -17,6 +17,14 @@ public class StaticMethodsTest {
     }
 
     @Test
+    public void everyDayOf2000ComesBackFromItsJulianDay() {
+        assertEquals("01/01/2000", staticMethods.Julian2Data(2451545));
+        for (int julian = 2451545; julian <= 2451911; julian++)
+            assertEquals(julian, staticMethods.Data2J(staticMethods.Julian2Data(julian)));
+        assertEquals("01/01/2001", staticMethods.Julian2Data(2451911));
+    }
+
+    @Test
     public void validatesDates() {
         assertTrue(staticMethods.isDataValida("29/02/2024"));
         assertFalse(staticMethods.isDataValida("31/02/2026"));

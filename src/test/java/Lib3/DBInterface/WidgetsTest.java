@@ -196,6 +196,27 @@ public class WidgetsTest {
     }
 
     @Test
+    public void activeSearchOfAQueryWithoutOrderByNarrowsTheItems() throws Exception {
+        HiTechCombo cmb = new HiTechCombo();
+        cmb.riempi(lHTDB, new String[] {"COD_REPARTO", "DESCRIZIONE"}, "FROM REPARTI", null, false);
+        JFrame frame = new JFrame();
+        act(() -> {
+            cmb.setActiveSearchEnabled(true);
+            frame.add(cmb);
+            frame.pack();
+            frame.setVisible(true);
+        });
+        act(() -> {
+            ((JTextComponent) cmb.getEditor().getEditorComponent()).setText("cardio");
+            cmb.searchCompatibleItems();
+        });
+        assertNull(dialog());
+        assertEquals(1, cmb.getItemCount());
+        assertEquals("CARD", cmb.getItemCodeAt(0));
+        act(frame::dispose);
+    }
+
+    @Test
     public void searchPanelListsOnlyMatchingRows() throws Exception {
         PannelloRicerca pnl = new PannelloRicerca("REPARTI", PannelloRicerca.TipoPannelloRicerca.RICERCA, cont);
         JLabel lbl = find(pnl, JLabel.class, l -> "Codice".equals(l.getText()));
