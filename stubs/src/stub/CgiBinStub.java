@@ -2,7 +2,8 @@
  * Stand-in (not part of the product) for the shell and print modules under /cgi-bin/ of the web
  * server, served by CupServer: the real ones are scripts that print reports and command other
  * machines. As a CGI script, a module gets the query split on '+' as its arguments.
- * - psnet/loadfile FILE [TYPE]: sends back the file, such as the CSV that lanciaQueryCsv wrote.
+ * - .../loadfile FILE [TYPE] (the load-file module, known by the last part of its path): sends back
+ *   the file, such as the CSV that lanciaQueryCsv wrote.
  * - any other module: writes its job (module and arguments) to a new file in the server's folder and
  *   answers "OK.;" and the file it produced, the form LanciaSH and LanciaSH2 read.
  */
@@ -23,7 +24,7 @@ public class CgiBinStub {
         String[] args = q < 0 ? new String[0] : target.substring(q + 1).split("\\+");
         for (int i = 0; i < args.length; i++)
             args[i] = URLDecoder.decode(args[i], UTF_8);
-        if (module.equals("psnet/loadfile")) {
+        if (module.endsWith("/loadfile")) {
             File file = new File(args[0]);
             return file.isFile() ? Files.readAllBytes(file.toPath()) : ("File non trovato: " + args[0] + "\n").getBytes(UTF_8);
         }

@@ -63,8 +63,8 @@ public class LibraryCallsTest {
 
     @Test
     public void lanciaShReturnsTheFilesItsModuleListed() throws Exception {
-        String files = cm.LanciaSH(applet, "/cgi-bin/psnet/stampa", "REFERTO+15", "LP1", null);
-        assertEquals(List.of("psnet/stampa", "REFERTO", "15"), Files.readAllLines(new File(files).toPath()));
+        String files = cm.LanciaSH(applet, "/cgi-bin/stampe/referto", "REFERTO+15", "LP1", null);
+        assertEquals(List.of("stampe/referto", "REFERTO", "15"), Files.readAllLines(new File(files).toPath()));
     }
 
     @Test

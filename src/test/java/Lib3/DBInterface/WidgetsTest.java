@@ -122,7 +122,7 @@ public class WidgetsTest {
         tbl.fill("from BIG");
         assertEquals(1200, tbl.getRS().getServerRowCount());
         tbl.ScaricaLista(true);
-        assertTrue(host.lastDocument.toString(), host.lastDocument.toString().contains("/cgi-bin/psnet/loadfile?"));
+        assertTrue(host.lastDocument.toString(), host.lastDocument.toString().matches(".*/cgi-bin/.*/loadfile\\?.*\\.csv.*"));
         String[] lines = new String(host.lastDocument.openStream().readAllBytes()).split("\n");
         assertEquals(1201, lines.length);
         assertEquals("Numero", lines[0]);
