@@ -66,12 +66,14 @@ public class CupServer {
         this.dir.mkdirs();
         dbUrl = "jdbc:h2:file:" + new File(this.dir, "cup").getPath() + ";MODE=Oracle";
         idleMillis = idleSeconds * 1000;
-        try (Connection admin = DriverManager.getConnection(dbUrl, "SA", ""); Statement st = admin.createStatement()) {
+        try (Connection admin = DriverManager.getConnection(dbUrl, "SA", ""); Statement st = admin.createStatement();
+             PreparedStatement schemas = admin.prepareStatement("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = ?")) {
             OracleBridge.install(st);
             for (String entry : users.split(",")) {
                 String[] up = entry.trim().split("/", 2);
                 String user = up[0].toUpperCase();
-                ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = '" + user.replace("'", "''") + "'");
+                schemas.setString(1, user);
+                ResultSet rs = schemas.executeQuery();
                 rs.next();
                 if (rs.getInt(1) > 0)
                     continue;

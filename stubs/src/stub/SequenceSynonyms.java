@@ -31,15 +31,20 @@ public class SequenceSynonyms {
 
     public static void create(Connection c, String synonym, String owner, String name) throws SQLException {
         try (Statement st = c.createStatement();
-             ResultSet seq = st.executeQuery("SELECT CURRENT_SCHEMA, COUNT(*) FROM INFORMATION_SCHEMA.SEQUENCES WHERE SEQUENCE_SCHEMA = '"
-                     + owner.toUpperCase() + "' AND SEQUENCE_NAME = '" + name.toUpperCase() + "'")) {
+             PreparedStatement sequences = c.prepareStatement("SELECT CURRENT_SCHEMA, COUNT(*) FROM INFORMATION_SCHEMA.SEQUENCES WHERE SEQUENCE_SCHEMA = ? AND SEQUENCE_NAME = ?");
+             PreparedStatement merge = c.prepareStatement("MERGE INTO PUBLIC.ORA_SEQUENCE_SYNONYMS KEY (USER_NAME, OWNER) VALUES (?, ?)")) {
+            sequences.setString(1, owner.toUpperCase());
+            sequences.setString(2, name.toUpperCase());
+            ResultSet seq = sequences.executeQuery();
             seq.next();
             String user = seq.getString(1);
             if (seq.getInt(2) == 0 || !synonym.equalsIgnoreCase(name)) {
                 st.execute("CREATE SYNONYM " + synonym + " FOR " + owner + "." + name);
                 return;
             }
-            st.execute("MERGE INTO PUBLIC.ORA_SEQUENCE_SYNONYMS KEY (USER_NAME, OWNER) VALUES ('" + user + "', '" + owner.toUpperCase() + "')");
+            merge.setString(1, user);
+            merge.setString(2, owner.toUpperCase());
+            merge.executeUpdate();
             c.commit();
             OracleBridge.enterSchema(c, user);
         }
