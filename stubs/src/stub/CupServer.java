@@ -260,7 +260,7 @@ public class CupServer {
         try {
             if (azione.equals("lanciaQueryCsv")) {
                 r.setResponseType(ResponseTypeTypeElem.CSV);
-                r.setResponseMsg(csv(p.get("header"), p.get("qry"), p.get("user"), p.get("pwd")));
+                r.setResponseMsg(csv(p.get("header"), p.get("qry"), p.get("user"), p.get("pwd"), p));
             } else if (azione.equals("scriviSuFile")) {
                 Files.write(resolve(p.get("path")).toPath(), p.getOrDefault("messaggio", "").getBytes(UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
                 r.setResponseType(ResponseTypeTypeElem.MESSAGE);
@@ -319,12 +319,14 @@ public class CupServer {
         }
     }
 
-    /** Writes the header and the query's lines to a new file, whose name is the answer. */
-    private String csv(String header, String qry, String user, String pwd) throws Exception {
+    /** Writes the header and the query's lines (params bound as for executeQuery) to a new file, whose name is the answer. */
+    private String csv(String header, String qry, String user, String pwd, Map<String, String> p) throws Exception {
         File f = File.createTempFile("query", ".csv", dir);
-        try (Connection c = DriverManager.getConnection(dbUrl, user, pwd); Statement st = c.createStatement()) {
+        try (Connection c = DriverManager.getConnection(dbUrl, user, pwd)) {
             OracleBridge.enterSchema(c, user);
-            ResultSet rs = st.executeQuery(OracleBridge.translate(qry));
+            PreparedStatement st = c.prepareStatement(OracleBridge.translate(qry));
+            bind(st, p);
+            ResultSet rs = st.executeQuery();
             Files.write(f.toPath(), (header + "\n" + staticMethods.resultSetToCsv(rs, ",") + "\n").getBytes(UTF_8));
         }
         return f.getPath();

@@ -477,12 +477,15 @@ public class HiTechResultSet {
 
   public String openCSV(String[] fields, String[] aliasCols, char csvSepar) throws Exception {
     //ritorna il file csv in base ai parametri della query
-    return this.lHTDB.executeQueryCsv(fields, this.qrySenzaSelect, null, aliasCols, csvSepar);
+    return this.lHTDB.executeQueryCsv(fields, this.qrySenzaSelect, this.params, aliasCols, csvSepar);
   }
 
   public String getCSVStr(char separ, boolean addColsName) throws Exception {
-    // Writes the temporary file first, then reads it back as a string.
-    return staticMethods.getStringFromFile(this.getCSV(separ, addColsName));
+    // Writes the temporary file first, then reads it back as a string and deletes it.
+    File csv = this.getCSV(separ, addColsName);
+    String result = staticMethods.getStringFromFile(csv);
+    csv.delete();
+    return result;
   }
 
   private int _getColumnIndx(String aliasName) throws Exception {

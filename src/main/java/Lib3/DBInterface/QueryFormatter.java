@@ -59,8 +59,8 @@ public class QueryFormatter{
         if (maxLength > -1 && result.length() > maxLength){
             result = result.substring(0, maxLength);
             // evita di lasciare in coda un apice singolo rimasto dal troncamento
-            if (result.charAt(result.length()-1) == '\'' && result.charAt(result.length()-2) != '\'')
-                result = result.substring(0, result.length()-2);
+            if (result.charAt(result.length()-1) == '\'' && (result.length() == 1 || result.charAt(result.length()-2) != '\''))
+                result = result.substring(0, result.length()-1);
         }
         result = "'" + result + "'";
     }
@@ -73,6 +73,7 @@ public class QueryFormatter{
 
   private void componiSelectSqlString(String fields) {
     String result="select " + fields + " from " + table;
+    condition = "";
     Enumeration e = DBValues.elements();
     while (e.hasMoreElements()){
       DBValue appoDBVal = (DBValue)e.nextElement();
@@ -123,6 +124,8 @@ public class QueryFormatter{
   private void componiUpdateSqlString() {
     // Prima crea la condition con i valori che sono keyForUpdate
     // poi costituisce l'update
+    SqlString = "";
+    condition = "";
     Enumeration e = DBValues.elements();
     while (e.hasMoreElements()){
      DBValue appoDBVal = (DBValue)e.nextElement();
@@ -134,6 +137,7 @@ public class QueryFormatter{
   }
 
   private void componiDeleteSqlString() {
+   condition = "";
    Enumeration e = DBValues.elements();
     while (e.hasMoreElements()){
       DBValue appoDBVal = (DBValue)e.nextElement();

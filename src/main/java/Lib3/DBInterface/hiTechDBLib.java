@@ -139,7 +139,7 @@ public class hiTechDBLib {
 	private void checkConn() throws Exception {
         if (conn==-1) {
         	// se il numero di connessione corrente e' -1, e ho una cuplib, ricarico la connessione da li
-        	if (lCupLib != null)
+        	if (lCupLib != null && !lCupLib.getNumeroConnessione().equals(""))
         		conn = Integer.valueOf(lCupLib.getNumeroConnessione());
         }
         if (conn==-1) 
@@ -152,7 +152,7 @@ public class hiTechDBLib {
 				if ((lCupLib.getNumeroConnessione().equals("-1") || lCupLib.getNumeroConnessione().equals(""))  && conn != -1)
 					lCupLib.setNumeroConnessione(String.valueOf(conn));
 				else
-					if (conn == -1 && !lCupLib.getNumeroConnessione().equals(-1))
+					if (conn == -1 && !lCupLib.getNumeroConnessione().equals("-1") && !lCupLib.getNumeroConnessione().equals(""))
 						conn = Integer.valueOf(lCupLib.getNumeroConnessione());
 		}
 	}
@@ -293,7 +293,6 @@ public class hiTechDBLib {
 		try {
 			String line = null;
 			in = servUtl.callServerExecuteFile(postData);
-			BufferedWriter writer = new BufferedWriter(new FileWriter(appoFile, true), 8*1024);
 			// read first line from servlet execute and if not 'OK' try to get xml and create an exception
 			String firstLine = in.readLine();
 			// bypass 'OK' and proceed getting file from servlet execute
@@ -301,6 +300,7 @@ public class hiTechDBLib {
 				throw new hiTechException("Nessuna risposta dal server",postData);
 			}
 			else if (firstLine.equals("OK")) {
+				BufferedWriter writer = new BufferedWriter(new FileWriter(appoFile, true), 8*1024);
 				while ((line = in.readLine()) != null) {
 					writer.write(line + "\n");
 				}
@@ -331,7 +331,9 @@ public class hiTechDBLib {
 		}
 		String qry = "select "+uniqueField+"\n"+_SQL;
 		String encodedQry = URLEncoder.encode(qry, "UTF-8");
-		String postData = "azione=lanciaQueryCsv&contentType=excel&header="+header+"&qry="+encodedQry+"&user="+user+"&pwd="+pwd;
+		String postData = "azione=lanciaQueryCsv&contentType=excel&header="+URLEncoder.encode(header, "UTF-8")+"&qry="+encodedQry+"&user="+URLEncoder.encode(user, "UTF-8")+"&pwd="+URLEncoder.encode(pwd, "UTF-8");
+		if (arrParams != null && arrParams.length > 0)
+			postData += "&params=" + staticMethods.encodeURL(staticMethods.join(arrParams,"__"));
 		ServletResponseDocument.ServletResponse serverResp = servUtl.callServerExecute(postData);
 		handleServerError(serverResp,qry,arrParams);
 		return serverResp.getResponseMsg();
@@ -370,7 +372,7 @@ public class hiTechDBLib {
 	
 	private ServletResponseDocument.ServletResponse getElementFromServer(String _SQL, byte[] byteArray) throws Exception {
 		servUtl.getBRbyByteArray("/tmp/demo.prova",byteArray);
-		arrParams = new String[]{"/tmp/demo.prova"};
+		String[] arrParams = new String[]{"/tmp/demo.prova"};
 		return getElementFromServer(_SQL,"executeUpdateBlob",TipoParametro.blobFile,arrParams);
 	}
 	
@@ -400,6 +402,7 @@ public class hiTechDBLib {
 			callServerForQuery(componiQueryString("COMMIT","UPD"),"COMMIT");
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw ex;
 		}
 	}
 	

@@ -104,8 +104,8 @@ public class serverUtils {
         BufferedReader in = getBRByTXT (path, null);
         
         String line = in.readLine();
-        String SQLErrorMessage = null;
-        if (appoCallType.equals("query") && line.length()>=4 && line.substring(0,4).equals("ERR|")) { 
+        String SQLErrorMessage = "";
+        if (appoCallType.equals("query") && line != null && line.length()>=4 && line.substring(0,4).equals("ERR|")) { 
             int indice = line.indexOf("|",0);
             String SQLErrorCode;
             if (indice != -1 && line.substring(indice+1).length() > 0)
@@ -120,7 +120,7 @@ public class serverUtils {
             }
             in.close();
             return null;
-        } else if (appoCallType.equals("print") && (line.length()<3 || !line.substring(0,3).equals("OK."))) {
+        } else if (appoCallType.equals("print") && (line == null || line.length()<3 || !line.substring(0,3).equals("OK."))) {
             while (line != null) {
                 SQLErrorMessage += line + "\n";
                 line = in.readLine();

@@ -118,4 +118,20 @@ public class LibraryCallsTest {
         db.leggiFileDaServlet("azione=leggiFile&path=due.txt", copy);
         assertEquals(List.of("uno", "due"), Files.readAllLines(copy.toPath()));
     }
+
+    @Test
+    public void aLibOnACupLibWithoutAConnectionOpensItsOwn() throws Exception {
+        CupLib cup = new CupLib();
+        cup.setNumeroConnessione("");
+        hiTechDBLib lib = new hiTechDBLib(applet, cup);
+        Exception refused = null;
+        try {
+            lib.SelectImmediate("select 1 from dual");
+        } catch (Exception ex) {
+            refused = ex;
+        }
+        assertEquals("Impossibile stabilire una connessione con il Database", refused.getMessage());
+        lib.setNuovaConnessione();
+        assertEquals("1", lib.SelectImmediate("select 1 from dual"));
+    }
 }

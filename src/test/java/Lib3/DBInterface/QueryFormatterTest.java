@@ -26,6 +26,16 @@ public class QueryFormatterTest {
         assertEquals("DELETE ANAG WHERE rowid = 'AAAB'", qf.getDeleteSql());
     }
 
+    @Test
+    public void eachStatementLeavesOutThePreviousOne() throws Exception {
+        QueryFormatter qf = new QueryFormatter("ANAG");
+        qf.addNewValue("NOME", "ROSSI", QueryFormatter.CONAPICI);
+        qf.addNewKeyForUpdate("rowid", "AAAB", QueryFormatter.CONAPICI);
+        assertEquals("select NOME from ANAG WHERE NOME = 'ROSSI' AND rowid = 'AAAB'", qf.getSelectSql("NOME"));
+        assertEquals("UPDATE ANAG SET NOME = 'ROSSI'  WHERE rowid = 'AAAB'", qf.getUpdateSql());
+        assertEquals("DELETE ANAG WHERE rowid = 'AAAB'", qf.getDeleteSql());
+    }
+
     @Test(expected = hiTechException.class)
     public void updateWithoutKeyIsRefused() throws Exception {
         QueryFormatter qf = new QueryFormatter("ANAG");

@@ -131,6 +131,33 @@ public class hiTechDBLibTest {
     }
 
     @Test
+    public void theCsvOfAResultSetKeepsTheParametersOfItsQuery() throws Exception {
+        hiTechDBLib db = open();
+        assertNull(db.SelectImmediate("create table TURNI (ID number(5))"));
+        db.executeUpdate("insert into TURNI (ID) values (?)", "1");
+        db.executeUpdate("insert into TURNI (ID) values (?)", "2");
+        db.commit();
+        HiTechResultSet rs = new HiTechResultSet(db);
+        rs.addColumn("ID", "Turno");
+        rs.fill2("from TURNI where ID = ?", new String[] {"2"});
+        assertEquals(List.of("Turno", "\"2\""), Files.readAllLines(new File(rs.openCSV()).toPath()));
+    }
+
+    @Test
+    public void aCommitOnAClosedConnectionFails() throws Exception {
+        hiTechDBLib db = open();
+        int conn = db.getConn();
+        db.closeConn();
+        db.setNumeroConnessione(String.valueOf(conn));
+        try {
+            db.commit();
+            fail("commit reported as done");
+        } catch (hiTechException ex) {
+            assertTrue(ex.getMessage().contains("Closed Connection"));
+        }
+    }
+
+    @Test
     public void theHeartbeatKeepsTheConnectionUntilClosed() throws Exception {
         hiTechDBLib db = open();
         int conn = db.getConn();
