@@ -92,12 +92,12 @@ public class hiTechDataOraPanel
     int height = 0;
     if (labelStr != null) { // label va visualizzata
       label = new JLabel(labelStr);
-      label.setBounds(2, 0,
-                      staticMethods.getPixelLenghtOfString(label, labelStr) +
-                      2, 20);
       if (font != null) {
         label.setFont(font);
       }
+      label.setBounds(2, 0,
+                      staticMethods.getPixelLenghtOfString(label, labelStr) +
+                      2, 20);
 
       this.allineamentoLabel = allineamentoLabel;
       if (allineamentoLabel == AllineamentoLabel.orizzontale) {
@@ -317,15 +317,15 @@ public class hiTechDataOraPanel
         // is never dereferenced here.
         Calendar date = getCalendar();
 
-        // The linked later panel is validated first, then its value overwrites maxDate and
-        // maxDateName, so any maximum set with setMaximumDate is lost once a later panel has a
-        // value.
+        // The linked later panel is validated first, then its value stands for this call in
+        // place of the maximum set with setMaximumDate.
+        Calendar maxDate = this.maxDate;
+        String maxDateName = this.maxDateName;
         if (hiTechDataOraPnlAfter != null &&
             !hiTechDataOraPnlAfter.getDataOraStr().equals("")) {
           hiTechDataOraPnlAfter.controlla(false);
           maxDate = hiTechDataOraPnlAfter.getCalendar();
-          // Reads the later panel's label directly; that panel must have been built with a label.
-          maxDateName = hiTechDataOraPnlAfter.label.getText();
+          maxDateName = hiTechDataOraPnlAfter.getNome("data");
         }
         if (maxDate != null && date.after(maxDate)) {
           String maxDateStr;
@@ -335,29 +335,24 @@ public class hiTechDataOraPanel
             maxDateStr = staticMethods.getDataOraString(maxDate);
           else
             maxDateStr = staticMethods.getOraString(maxDate);
-          // label.getText() here and in checkData/checkOra assumes the panel was built with a
-          // non-null label.
-          String domanda = "Inserita una " + label.getText() +
+          String domanda = "Inserita una " + getNome("data") +
               " successiva alla " + maxDateName + " (" +
               maxDateStr + ")\n" +
               "Volete proseguire?";
           if (!staticMethods.showDomDialog(this, domanda))
             throw new hiTechExceptionForExit();
         }
-        // A second check against the same maxDate, or against now when no maximum exists and
-        // future dates are not allowed. With maxDate set and the date after it, the user can be
-        // asked twice.
-        Calendar appoMaxDate = maxDate;
-        if (appoMaxDate == null && !permettereDataFurura) {
+        // Without a maximum, a second check against now when future dates are not allowed.
+        Calendar appoMaxDate = null;
+        if (maxDate == null && !permettereDataFurura) {
           appoMaxDate = staticMethods.getSyncronizedDate();
-          // maxDateName is overwritten on the field itself, so it stays "data attuale" for later
-          // calls.
           maxDateName = "data attuale";
         }
         if (appoMaxDate != null) {
-          String domanda = "Inserita una " + label.getText() +
+          String domanda = "Inserita una " + getNome("data") +
               " successiva alla " + maxDateName + " (" +
-              staticMethods.getDataOraString(appoMaxDate) + ")\n" +
+              (tipo == Tipo.data ? staticMethods.getDataString(appoMaxDate)
+               : staticMethods.getDataOraString(appoMaxDate)) + ")\n" +
               "Volete proseguire?";
           if (date.after(appoMaxDate) &&
               !staticMethods.showDomDialog(this, domanda))
@@ -371,7 +366,7 @@ public class hiTechDataOraPanel
             minDateStr = staticMethods.getDataOraString(minDate);
           else
             minDateStr = staticMethods.getOraString(minDate);
-          String domanda = "Inserita una " + label.getText() +
+          String domanda = "Inserita una " + getNome("data") +
               " precedente alla " + minDateName + " (" +
               minDateStr + ")\n" +
               "Volete proseguire?";
@@ -482,18 +477,25 @@ public class hiTechDataOraPanel
 
   private void checkData() throws Exception {
     if (jTxtData.getText().equals(""))
-      throw new hiTechWarning(jTxtData, label.getText() + " obbligatoria");
+      throw new hiTechWarning(jTxtData, getNome("Data") + " obbligatoria");
     else
       if (!staticMethods.isDataValida(jTxtData.getText()))
-        throw new hiTechWarning(jTxtData, label.getText() + " non valida");
+        throw new hiTechWarning(jTxtData, getNome("Data") + " non valida");
   }
 
   private void checkOra() throws Exception {
     if (jTxtOra.getText().equals(""))
-      throw new hiTechWarning(jTxtOra, label.getText() + " obbligatoria");
+      throw new hiTechWarning(jTxtOra, getNome("Ora") + " obbligatoria");
     else
       if (!staticMethods.isOraValida(jTxtOra.getText()))
-        throw new hiTechWarning(jTxtOra, label.getText() + " non valida");
+        throw new hiTechWarning(jTxtOra, getNome("Ora") + " non valida");
+  }
+
+  /**
+   * The label's text, or nome for a panel built without a label.
+   */
+  private String getNome(String nome) {
+    return label != null ? label.getText() : nome;
   }
 
   public JTextField getDataField() {
@@ -507,12 +509,12 @@ public class hiTechDataOraPanel
   }
 
   /**
-   * Reads jTxtData for every tipo, so a time-only panel throws NullPointerException here.
+   * The time of a time-only panel, else the date.
    */
   public String getTipoDataOra() {
     String result = "";
     if (tipo == Tipo.data || tipo == Tipo.dataora || tipo == Tipo.ora)
-      result = jTxtData.getText();
+      result = getDataOraField().getText();
     return result;
   }
 
@@ -591,11 +593,11 @@ public class hiTechDataOraPanel
 
   /**
    * riduciDimensioni resizes fields to 85 and 54 wide and shifts the time field left by 13; font
-   * needs a non-null label. tiraSu and eliminaPulsanteDefault are never read.
+   * applies to the label, if any. tiraSu and eliminaPulsanteDefault are never read.
    */
   public void setPersonalizzazioni(Font font, boolean riduciDimensioni,
                                    boolean eliminaPulsanteDefault) {
-    if (font != null)
+    if (font != null && label != null)
       label.setFont(font);
     if (riduciDimensioni) {
       int tiraSu = 0;

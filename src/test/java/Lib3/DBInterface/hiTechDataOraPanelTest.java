@@ -50,4 +50,25 @@ public class hiTechDataOraPanelTest {
             SwingUtilities.invokeAndWait(() -> shown.dispose());
         }
     }
+
+    @Test
+    public void panelWithoutLabelWarnsAndReadsItsTime() throws Exception {
+        hiTechContainer cont = new hiTechContainer("localhost", "s_CUPNEW", null, null, new CommonMethods(), null, null);
+        hiTechDataOraPanel data = new hiTechDataOraPanel(cont, hiTechDataOraPanel.Tipo.data, null, null, false, 0, 0,
+                                                         hiTechDataOraPanel.AllineamentoLabel.orizzontale);
+        try {
+            data.controlla(true);
+            fail("empty date accepted");
+        } catch (final hiTechWarning ex) {
+            assertEquals("Data obbligatoria", ex.getMessErrore());
+        }
+        data.getDataField().setText("01012020");
+        data.controlla(true);
+
+        hiTechDataOraPanel ora = new hiTechDataOraPanel(cont, hiTechDataOraPanel.Tipo.ora, null, null, false, 0, 0,
+                                                        hiTechDataOraPanel.AllineamentoLabel.orizzontale);
+        ora.getOraField().setText("0930");
+        ora.controlla(true);
+        assertEquals("09:30", ora.getTipoDataOra());
+    }
 }

@@ -129,25 +129,23 @@ public class MonthCalendarImpl extends MonthCalendar {
 			private int day = 0;
 			private int day2 = 0;
 			private int todayInMonth = calendar.get(Calendar.DATE);
-			private int today2 = 0;
+			private long today2 = 0;
 			private static final int SHRINK = 4;
 			private void setCell(int whichDay, int row, int col, boolean isSelected) throws ParseException {
 				day = whichDay;
-				// The secondary calendar is rolled one day at a time by the offset from the
-				// current day, read, then reset, so it is left unchanged after each cell is
-				// rendered.
+				// The secondary calendar is moved one day at a time by the offset from the current
+				// day, read, then reset, so it is left unchanged after each cell is rendered.
 				if (calendar2 != null) {
 					// Find the matching day in the secondary calendar, then restore it
-					today2 = calendar2.get(Calendar.DATE);
+					today2 = calendar2.getTimeInMillis();
 					int interval = day - todayInMonth;
-					// roll changes only the DATE field and wraps within its month, so a day that
-					// falls past that month's end wraps back to its start instead of moving into
-					// the next month.
+					// add carries into the previous or next month, so a day past either end of
+					// the secondary month gets that month's day.
 					for (int i = 0; i < Math.abs(interval); i++) {
-						calendar2.roll(Calendar.DATE, interval > 0);
+						calendar2.add(Calendar.DATE, interval > 0 ? 1 : -1);
 					}
 					day2 = calendar2.get(Calendar.DATE);
-					calendar2.set(Calendar.DATE, today2);
+					calendar2.setTimeInMillis(today2);
 				}
 				// The shared calendar is moved to the painted day for the today, memory, festival
 				// and weekday checks, and must be set back to todayInMonth before leaving, since

@@ -2,6 +2,7 @@ package com.jalvetro.smartcalendar.calendar;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -36,5 +37,25 @@ public class MonthCalendarImplTest {
 		assertEquals("31", table.getValueAt(5, 1));
 		assertEquals("", table.getValueAt(5, 2));
 		assertEquals(weekday.format(day.getTime()), header(table, 1));
+	}
+
+	@Test
+	public void secondaryDayFollowsIntoThePreviousMonth() throws Exception {
+		// Shown on 10 March with a second calendar on 2 March: 1 March is 21 February there
+		Calendar day = Calendar.getInstance(Locale.US);
+		day.set(2026, Calendar.MARCH, 10);
+		Calendar second = Calendar.getInstance(Locale.US);
+		second.set(2026, Calendar.MARCH, 2);
+		MonthCalendarImpl month = new MonthCalendarImpl(day.getTime(), Locale.US, second, 0, 0,
+				null, null);
+		JTable table = (JTable) month.getComponent();
+		Object cell = table.getCellRenderer(0, 0).getTableCellRendererComponent(table, "1", false,
+				false, 0, 0);
+		Field day2 = cell.getClass().getDeclaredField("day2");
+		day2.setAccessible(true);
+
+		assertEquals(21, day2.getInt(cell));
+		assertEquals(Calendar.MARCH, second.get(Calendar.MONTH));
+		assertEquals(2, second.get(Calendar.DATE));
 	}
 }
