@@ -7,9 +7,11 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
@@ -188,8 +190,9 @@ public class HiTechCombo extends JComboBox {
         for (indx = 0; indx < staticItems.size(); indx++) {
             addItem(staticItems.get(indx));
         }
-        Enumeration elems = staticItemsPos.elements();
-        Enumeration keys = staticItemsPos.keys();
+        //in ordine di indice crescente, cosi' ogni voce torna al suo indice
+        Enumeration elems = Collections.enumeration(new TreeMap(staticItemsPos).values());
+        Enumeration keys = Collections.enumeration(new TreeMap(staticItemsPos).keySet());
         while (elems.hasMoreElements() && keys.hasMoreElements()) {
             insertItemAt(elems.nextElement(), Integer.valueOf(keys.nextElement().toString()));
         }
@@ -340,6 +343,8 @@ public class HiTechCombo extends JComboBox {
     }
 
     public String getItemCodeAt(int anIndex) {
+        // No item there (empty combo, no selection) reads as the blank entry, code "-1".
+        if (getItemAt(anIndex) == null) return "-1";
         return ((ComboValue) getItemAt(anIndex)).getKey().toString();
     }
 
@@ -354,6 +359,7 @@ public class HiTechCombo extends JComboBox {
     }
 
     public String getItemAt(int anIndex, int colIndx) {
+        if (getItemAt(anIndex) == null) return "";
         return ((ComboValue) getItemAt(anIndex)).getMoreInfo()[colIndx];
     }
 

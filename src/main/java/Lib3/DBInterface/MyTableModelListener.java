@@ -16,6 +16,8 @@ class MyTableModelListener implements TableModelListener {
     public void tableChanged(TableModelEvent e) {
         int firstRow = e.getFirstRow();
         int lastRow = e.getLastRow();
+        // A whole-table change gives Integer.MAX_VALUE as last row, meaning the table's last row.
+        if (lastRow == Integer.MAX_VALUE) lastRow = table.getRowCount() - 1;
         e.getColumn();
 
         switch (e.getType()) {

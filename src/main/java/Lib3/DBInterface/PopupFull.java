@@ -1,6 +1,5 @@
 package Lib3.DBInterface;
 
-import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -23,9 +22,8 @@ class PopupFull extends hiTechJInternalFrame {
         setBounds(10, 10, 600, 400);
 
         jTxtFull = new JTextArea();
-        // The fixed preferred size stops the area from growing, so long text wraps but does not
-        // scroll vertically past 300 pixels.
-        jTxtFull.setPreferredSize(new Dimension(580, 300));
+        // With line wrap the area follows the scroll pane's width and grows in height with the
+        // text, so long text wraps and scrolls vertically.
         jTxtFull.setLineWrap(true);
         jScrlPnMain = new JScrollPane();
         jScrlPnMain.setBounds(0, 0, 600, 320);

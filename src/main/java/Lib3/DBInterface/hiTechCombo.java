@@ -120,6 +120,8 @@ public class hiTechCombo extends JComboBox {
     }
 
     public String getItemCodeAt(int anIndex) {
+        // No item there (empty combo, no selection) reads as the blank entry, code "-1".
+        if (getItemAt(anIndex) == null) return "-1";
         return ((comboValue) (getItemAt(anIndex))).getKey().toString();
     }
 

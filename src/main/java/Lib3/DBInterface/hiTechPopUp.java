@@ -51,7 +51,7 @@ public class hiTechPopUp extends hiTechJInternalFrame
      * @throws Exception Eccezione generica
      */
     public hiTechPopUp(JDesktopPane _desktop, String title, Component comp, int X, int Y) throws Exception {
-        this(null, _desktop, title, comp, X, Y);
+        this(new hiTechContainer(null, null, null, null, new CommonMethods(), null, null), _desktop, title, comp, X, Y);
     }
 
     /**
@@ -69,6 +69,8 @@ public class hiTechPopUp extends hiTechJInternalFrame
 	this.hiTechCont = hiTechCont;
 	if (comp instanceof JScrollPane && ((JScrollPane) comp).getViewport().getView() instanceof JTable)
 	    this.tbl = (JTable) ((JScrollPane) comp).getViewport().getView();
+	else if (comp instanceof JTable)
+	    this.tbl = (JTable) comp;
 	init(comp, X, Y);
     }
     

@@ -2,6 +2,8 @@ package Lib3.DBInterface;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.swing.event.TableModelEvent;
+
 import org.junit.Test;
 
 public class HiTechTableTest {
@@ -36,5 +38,12 @@ public class HiTechTableTest {
         table.sortAllRowsBy(model, 0, false);
         assertEquals("cba", column(model, 1));
         assertEquals("213", column(model, 0));
+    }
+
+    @Test(timeout = 10000)
+    public void modelListenerEndsOnAWholeTableChange() {
+        HiTechTable table = new HiTechTable(new hiTechContainer("localhost", "s_CUPNEW", null, null, new CommonMethods(), null, null));
+        // a whole-table change: rows 0 to Integer.MAX_VALUE
+        new MyTableModelListener(table).tableChanged(new TableModelEvent(table.getModel()));
     }
 }

@@ -168,6 +168,15 @@ public class WidgetsTest {
     }
 
     @Test
+    public void comboWithNoRowsReadsAsTheBlankEntry() throws Exception {
+        HiTechCombo cmb = new HiTechCombo();
+        cmb.riempi(lHTDB, new String[] {"COD_REPARTO", "DESCRIZIONE", "TIPO"}, "from REPARTI where COD_REPARTO = 'NONE'", null, true);
+        assertEquals("", cmb.getSelectedItemCode());
+        assertEquals(-1, cmb.getSelectedItemKey());
+        assertEquals("", cmb.getSelectedItem("TIPO"));
+    }
+
+    @Test
     public void activeSearchNarrowsTheItemsAndDoubleClickRestoresThem() throws Exception {
         HiTechCombo cmb = new HiTechCombo();
         cmb.riempi(lHTDB, new String[] {"COD_REPARTO", "DESCRIZIONE"}, "from REPARTI order by DESCRIZIONE", null, true);
@@ -259,12 +268,34 @@ public class WidgetsTest {
         assertTrue(warning[0], warning[0].contains("Selezionare una riga") && warning[0].endsWith(" true"));
     }
 
+    @Test
+    public void popUpOnADesktopWarnsWithoutASelectedRowThenHandsBackTheTable() throws Exception {
+        HiTechTable tbl = reparti("COD_REPARTO");
+        String[] warning = new String[1];
+        assertSame(tbl, popUp(new hiTechPopUp(new JDesktopPane(), "Reparti", tbl, 0, 0), () -> {
+            // runs inside the warning's modal loop
+            SwingUtilities.invokeLater(() -> {
+                warning[0] = find(dialog(), JOptionPane.class, p -> true).getMessage().toString();
+                dialog().dispose();
+                tbl.changeSelection(2, 0, false, false);
+                press(popUpShown, "Seleziona");
+            });
+            press(popUpShown, "Seleziona");
+        }));
+        assertTrue(warning[0], warning[0].contains("Selezionare una riga"));
+        assertEquals("RAD", tbl.getValueAtSelected(0));
+    }
+
     private static hiTechPopUp popUpShown;
 
     /** Shows the popup on a desktop and waits in StartModal while the user acts. */
     private static JTable popUp(JTable tbl, Runnable user) throws Exception {
         tbl.setSize(300, 100);
-        popUpShown = new hiTechPopUp(cont, tbl, "Reparti", 0, 0);
+        return popUp(new hiTechPopUp(cont, tbl, "Reparti", 0, 0), user);
+    }
+
+    private static JTable popUp(hiTechPopUp popup, Runnable user) throws Exception {
+        popUpShown = popup;
         JTable[] result = new JTable[1];
         SwingUtilities.invokeAndWait(() -> {
             new JDesktopPane().add(popUpShown);

@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -26,6 +27,8 @@ import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JScrollBar;
+import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -143,6 +146,11 @@ public class XmlPropertiesUtilityTest {
         until(popup::isVisible);
         Field confirm = PopupFull.class.getDeclaredField("jBtnConfirm");
         confirm.setAccessible(true);
+        // a text longer than the box scrolls
+        onEdt(() -> popup.setValue(String.join("\n", Collections.nCopies(40, "riga"))));
+        onEdt(() -> { });
+        JScrollBar bar = ((JScrollPane) popup.getContentPane().getComponent(0)).getVerticalScrollBar();
+        assertTrue(bar.getMaximum() + " " + bar.getVisibleAmount(), bar.getMaximum() > bar.getVisibleAmount());
         onEdt(() -> popup.setValue("Legnano"));
         onEdt(((AbstractButton) confirm.get(popup))::doClick);
         onEdt(() -> { });
