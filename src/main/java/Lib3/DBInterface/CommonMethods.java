@@ -128,8 +128,8 @@ public class CommonMethods {
 	public void  Z_VisualizzaFattRQ (Object chiamante, String titolo, String riga1, String riga2, int _tipoMessaggio) {
 		JOptionPane.showMessageDialog(  desktop, 
 										riga1 + "\n" + riga2,
-										"Pronto Soccorso PsNet",
-										JOptionPane.WARNING_MESSAGE);
+										titolo,
+										_tipoMessaggio);
 		if (chiamante != null){
 			try {
 				((JComponent) chiamante).requestFocus();
@@ -391,15 +391,19 @@ public class CommonMethods {
 			}
 		}
 		else if (extConn != null){
-			PreparedStatement StatementQuery = extConn.prepareStatement(qry);
-			ResultSet RS = StatementQuery.executeQuery(); 
-			
-			if (RS.next()){
-				main_counter = RS.getString ("counter");
+			PreparedStatement StatementQuery = extConn.prepareStatement("select counter" + qry);
+			try {
+				ResultSet RS = StatementQuery.executeQuery();
+
+				if (RS.next()){
+					main_counter = RS.getString ("counter");
+				}
+
+				RS.close();
 			}
-						
-			StatementQuery.close();
-			RS.close();
+			finally {
+				StatementQuery.close();
+			}
 		}
 			
 		return main_counter;
@@ -674,7 +678,7 @@ public class CommonMethods {
 				throw new hiTechException(2, chiamante,
 				"Non sono stati trovati dei dati che soddisfano le condizioni");
 			
-			result = result.replaceAll("OK.", "");
+			result = result.replaceAll("OK\\.", "");
 		}
 		
 		return result;
@@ -973,6 +977,9 @@ public class CommonMethods {
 		if (TalleVo != null){			
 			String[] datiSeq = TalleVo.leggiStr(nomeSequenza).split(";");
 			
+			if (datiSeq.length != 5)
+				throw new Exception ("Il metodo richiede come parametro anche l'owner.");
+			
 			if (datiSeq[1].length()==0)
 				min = 1;
 			else
@@ -987,9 +994,6 @@ public class CommonMethods {
 				start = min;
 			else
 				start = Integer.valueOf(datiSeq[3]);
-			
-			if (datiSeq.length != 5)
-				throw new Exception ("Il metodo richiede come parametro anche l'owner.");
 			
 			owner = datiSeq[4];
 		}
@@ -1030,7 +1034,7 @@ public class CommonMethods {
 	public void scriviInRemoto(String debugPath, String msg) throws Exception {
 		String queryString = "azione=scriviSuFile"; 
 		queryString += "&path=" + debugPath;  
-		queryString += "&messaggio=" + msg + "\n&";
+		queryString += "&messaggio=" + staticMethods.encodeURL(msg + "\n") + "&";
 		
 		LanciaAzionePost (queryString);		
 	}
@@ -1043,7 +1047,7 @@ public class CommonMethods {
 			String suffissoURL = "AZIONE=" + azione + "&";
 			suffissoURL += "ANNO_PREN=" + anno_pren + "&";
 			suffissoURL += "PRG_PREN=" + prg_pren + "&";
-			suffissoURL += "TITOLO_DOCUMENTO=" + titolo_documento + "&";
+			suffissoURL += "TITOLO_DOCUMENTO=" + staticMethods.encodeURL(titolo_documento) + "&";
 			suffissoURL += "ID_REFERTO=" + id_referto + "&";
 			suffissoURL += "COD_CLIENTE=" + cod_cliente;
 

@@ -16,6 +16,8 @@ import java.io.StringWriter;
 import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.util.Calendar;
@@ -621,6 +623,11 @@ public class staticMethods {
     int row = 0;
     boolean altre;
 
+    // salta (contandole) le righe prima dell'intervallo richiesto
+    while (rs.getRow() < daRec - 1 && rs.next()) {
+      row++;
+    }
+
     // copia le righe dell'intervallo richiesto, poi conta le restanti
     while ((altre = rs.next())
         && (rs.getRow() > daRec - 1 && rs.getRow() <= aRec)) {
@@ -726,7 +733,7 @@ public class staticMethods {
             riempitivo)
             + stringa;
         lunghezzaStringa = stringaFinale.length();
-        stringaFinale = stringa + FormattaStringa(lunghezzaFinale
+        stringaFinale = stringaFinale + FormattaStringa(lunghezzaFinale
             - lunghezzaStringa, riempitivo);
       } else {
         stringaFinale = stringa;
@@ -992,7 +999,7 @@ public class staticMethods {
         result = fieldNm + " between "
             + QueryFormatter.getData("'" + minDate + "'", tipoData) + " and "
             + QueryFormatter.getData("'" + maxDate + "'", tipoData);
-        if (tipoData == 12 || tipoData == 13) {
+        if (tipoData == 12) {
           result += " + 1";
         }
 
@@ -1055,13 +1062,14 @@ public class staticMethods {
     return null;
   }
 
-  public static void saveFile(JComponent comp, File file) {
+  public static void saveFile(JComponent comp, File file) throws IOException {
     if (file != null) {
       JFileChooser fc = new JFileChooser();
       fc.setSelectedFile(file);
 
       if (fc.showSaveDialog(comp) == JFileChooser.APPROVE_OPTION) {
-        file.renameTo(fc.getSelectedFile());
+        Files.move(file.toPath(), fc.getSelectedFile().toPath(),
+            StandardCopyOption.REPLACE_EXISTING);
       }
     }
   }

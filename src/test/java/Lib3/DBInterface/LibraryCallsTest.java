@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.List;
 import java.util.Properties;
 
@@ -117,5 +120,20 @@ public class LibraryCallsTest {
         File copy = File.createTempFile("copia", ".txt");
         db.leggiFileDaServlet("azione=leggiFile&path=due.txt", copy);
         assertEquals(List.of("uno", "due"), Files.readAllLines(copy.toPath()));
+    }
+
+    @Test
+    public void anErrorOnAnOwnConnectionIsRecordedThenFoundAgain() throws Exception {
+        try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:;MODE=Oracle")) {
+            conn.createStatement().execute("runscript from 'classpath:/sql/schema.sql'");
+            Exception ex = new Exception("errore sulla connessione propria");
+            new CommonMethods().handleException(ex, "", false, false, conn);
+            new CommonMethods().handleException(ex, "", false, false, conn);
+            String counts = "select (select count(*) from errors) || '/' || (select count(*) from errors_detail) from dual";
+            try (ResultSet rs = conn.createStatement().executeQuery(counts)) {
+                rs.next();
+                assertEquals("1/2", rs.getString(1));
+            }
+        }
     }
 }
