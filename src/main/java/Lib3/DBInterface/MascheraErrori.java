@@ -105,7 +105,7 @@ public class MascheraErrori extends hiTechAppletBase
     jTMain.addColumn("A.memo_info");
     jTMain.addKeyListener(new KeyAdapter()
     {
-      public void keyPressed(KeyEvent ke)
+      public void keyReleased(KeyEvent ke)
       {
         loadFields(); 
       }

@@ -97,11 +97,11 @@ public class MascheraErrori_GET extends hiTechAppletBase {
         jTMain.addColumn("memo_stacktrace");
         jTMain.addColumn("A.memo_info AS memo_info");
 
-        // Reloads the detail areas on any key press, so arrow navigation keeps them in step with
-        // the selection.
+        // Reloads the detail areas on any key release, once the table has moved its selection, so
+        // arrow navigation keeps them in step with the selection.
         jTMain.addKeyListener(new KeyAdapter() {
             @Override
-            public void keyPressed(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
                 try {
                     loadFields();
                 } catch (Exception ex) {

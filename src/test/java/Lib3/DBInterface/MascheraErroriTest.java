@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -177,6 +178,31 @@ public class MascheraErroriTest {
         assertEquals("Errore da cercare", ((JTextArea) field("jTxtErrorDett")).getText());
         checkDetail(main);
         delete(main, ip);
+    }
+
+    /** In both applets the Down arrow moves to the next error and the boxes show that error. */
+    @Test
+    public void theDownArrowShowsTheNextError() throws Exception {
+        for (String cls : new String[] {"MascheraErrori", "MascheraErrori_GET"}) {
+            start(cls);
+            if (cls.equals("MascheraErrori")) {
+                handle(new hiTechException("Primo errore", null));
+                handle(new hiTechException("Secondo errore", null));
+            }
+            click(field("jBtnSearch"), 1);
+            JTable main = field("jTMain");
+            main.changeSelection(0, 0, false, false);
+            click(main, 1);
+            SwingUtilities.invokeAndWait(main::requestFocusInWindow);
+            for (int wait = 0; !main.isFocusOwner() && wait < 100; wait++)
+                Thread.sleep(50);
+            for (int id : new int[] {KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED})
+                SwingUtilities.invokeAndWait(() -> main.dispatchEvent(new KeyEvent(main, id, System.currentTimeMillis(), 0, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED)));
+            assertEquals(1, main.getSelectedRow());
+            assertEquals(main.getValueAt(1, 0), ((JTextArea) field("jTxtErrorDett")).getText());
+            SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(applet).dispose());
+        }
+        applet = null;
     }
 
     /**
