@@ -8,7 +8,6 @@ import TalleVo.StrPropDocument;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FileDialog;
-import java.awt.Frame;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.io.File;
@@ -19,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -119,6 +119,18 @@ public class XmlPropertiesUtility extends hiTechAppletBase
         cmbAmbiente.addItem("test", "Test");
         cmbAmbiente.addItem("daNoi", "Da Noi");
         cmbAmbiente.setBounds(180,10,150,25 );
+        cmbAmbiente.addActionListener( new java.awt.event.ActionListener() {public void actionPerformed(ActionEvent e)
+        {
+            try
+            {
+                draw();
+            }
+            catch(Exception ex)
+            {
+                lCmmMtd.handleException(ex);
+            }
+        }
+        } );
 
         cmbDistretto = new HiTechCombo();
         cmbDistretto.setBounds(340,10,150,25 );
@@ -299,29 +311,33 @@ public class XmlPropertiesUtility extends hiTechAppletBase
         {
             if(path == null)
             {
-                FileDialog fd = new FileDialog(new Frame(), "Selezionate il file da leggere:", FileDialog.LOAD);
+                FileDialog fd = new FileDialog(JOptionPane.getFrameForComponent(this), "Selezionate il file da leggere:", FileDialog.LOAD);
                 fd.show();
 
                 String selectedItem = fd.getFile();
 
                 if(selectedItem != null)
                 {
-                    XmlFile = fd.getFile();
-                    // A non-null path is taken as a URL string, for example the classpath resource
-                    // passed from _init. A bare file name would throw MalformedURLException.
-                    XmlPath = fd.getDirectory() + File.separator + XmlFile;
+                    // The path is taken only once the file has been read, so a file that fails to
+                    // parse does not become where Salva writes the document still open.
+                    propXML = PropsDocument.Factory.parse(new File(fd.getDirectory() + File.separator + selectedItem));
 
-                    propXML = PropsDocument.Factory.parse(new File(XmlPath));
+                    XmlFile = fd.getFile();
+                    XmlPath = fd.getDirectory() + File.separator + XmlFile;
                 }
                 else
                     esci();
             }
             else
             {
-                XmlPath = path;
-
-                URL pathUrl = new URL(XmlPath);
+                // A non-null path is taken as a URL string, for example the classpath resource
+                // passed from _init. A bare file name would throw MalformedURLException.
+                URL pathUrl = new URL(path);
                 propXML = PropsDocument.Factory.parse(pathUrl);
+
+                // A resource is no file that can be written (inside a jar it is not a file at all),
+                // so the document keeps no path and Salva asks where to write it.
+                XmlPath = null;
             }
 
             draw();
@@ -413,7 +429,8 @@ public class XmlPropertiesUtility extends hiTechAppletBase
 
     /**
      * Appends a placeholder property of the chosen type with id "Da Valorizzare" and a default
-     * value. Adding twice without renaming creates duplicate ids; delete looks rows up by id.
+     * value. Adding twice without renaming creates duplicate ids; delete removes each ticked row's
+     * own element.
      */
     private void add()
     {
@@ -472,22 +489,21 @@ public class XmlPropertiesUtility extends hiTechAppletBase
                     {
                         if(appoPropRow.getClass().equals(boolPropRow.class))
                         {
-                            // Removal is by the index of the first element with a matching id.
-                            // With duplicate ids the element removed may not be the row the user
-                            // ticked.
-                            int propIndx = TalleVo_2.getBoolPropIndx(props, appoPropRow.getId());
+                            // Removal is by the index of the row's own element, so with duplicate
+                            // ids the element removed is the one the user ticked.
+                            int propIndx = Arrays.asList(props.getBoolPropArray()).indexOf(((boolPropRow)appoPropRow).prop);
                             props.removeBoolProp(propIndx);
                             selected = true;
                         }
                         else if(appoPropRow.getClass().equals(intPropRow.class))
                         {
-                            int propIndx = TalleVo_2.getIntPropIndx(props, appoPropRow.getId());
+                            int propIndx = Arrays.asList(props.getIntPropArray()).indexOf(((intPropRow)appoPropRow).prop);
                             props.removeIntProp(propIndx);
                             selected = true;
                         }
                         else if(appoPropRow.getClass().equals(strPropRow.class))
                         {
-                            int propIndx = TalleVo_2.getStrPropIndx(props, appoPropRow.getId());
+                            int propIndx = Arrays.asList(props.getStrPropArray()).indexOf(((strPropRow)appoPropRow).prop);
                             props.removeStrProp(propIndx);
                             selected = true;
                         }
@@ -510,6 +526,17 @@ public class XmlPropertiesUtility extends hiTechAppletBase
     {
         try
         {
+            if(XmlPath == null)
+            {
+                FileDialog fd = new FileDialog(JOptionPane.getFrameForComponent(this), "Selezionate il file da scrivere:", FileDialog.SAVE);
+                fd.show();
+
+                if(fd.getFile() == null)
+                    return;
+
+                XmlPath = fd.getDirectory() + File.separator + fd.getFile();
+            }
+
             // The flag is written as a plain boolean, so an unticked box stores false rather than
             // unsetting the element.
             propXML.getProps().setConsideraPersonalizzazioni(jCbconsideraPersonalizzazioni.isSelected());
@@ -531,8 +558,7 @@ public class XmlPropertiesUtility extends hiTechAppletBase
             transformer.transform( domSource, sr );
             String newXML = sw.toString();
 
-            // Overwrites XmlPath with the full re-serialised document. When the document came from
-            // a classpath URL, XmlPath is a URL string rather than a file path.
+            // Overwrites XmlPath with the full re-serialised document.
             staticMethods.printOnFile(XmlPath, newXML, false, false);
         }
         catch(Exception ex)
@@ -594,9 +620,8 @@ public class XmlPropertiesUtility extends hiTechAppletBase
 
     private boolean isSearched(String id)
     {
-        // The search text is inserted as raw regex. Characters such as "(" or "*" can throw
-        // PatternSyntaxException or change the match, for example "a.b" also matches "axb".
-        String regExp = "(?i).*" + jTxtSearch.getText() + ".*";
+        // The search text is quoted, so characters such as "(" or "." match only themselves.
+        String regExp = "(?i).*" + Pattern.quote(jTxtSearch.getText()) + ".*";
 
         return (jTxtSearch.getText().equals("")) || (id.matches(regExp));
     }

@@ -15,7 +15,7 @@ import javax.swing.JOptionPane;
 class boolPropRow extends propRow {
 
     // specifiche per il tipo
-    private BoolPropDocument.BoolProp prop;
+    BoolPropDocument.BoolProp prop;
     private EccezioneClienteBoolDocument.EccezioneClienteBool eccezCliente;
     private EccezioneDistrettoBoolDocument.EccezioneDistrettoBool eccezDistretto = null;
 
@@ -162,6 +162,10 @@ class boolPropRow extends propRow {
             // the matching exception is the one removed.
             prop.removeEccezioneClienteBool(hiTechCont.getTalleVo().getEccezioneClienteBoolIndex(prop, cliente, ambiente));
             eccezCliente = null;
+            // the district exception went with it
+            eccezDistretto = null;
+            jTxtDistrettoValue.setText("");
+            jTxtDistrettoValue.setEnabled(false);
         }
     }
 
@@ -179,6 +183,11 @@ class boolPropRow extends propRow {
         try {
             if (e.getClickCount() == 2) {
                 if (eccezDistretto == null) {
+                    if (eccezCliente == null) {
+                        JOptionPane.showMessageDialog(jTxtDistrettoValue, "Creare prima l'eccezione per questa proprietà per il cliente", "Nuova eccezione", JOptionPane.WARNING_MESSAGE);
+                        return;
+                    }
+
                     if (JOptionPane.showConfirmDialog(jTxtClienteValue, "Non esiste l'eccezione per questa proprietà: volete crearla?", "Nuova eccezione", JOptionPane.YES_NO_CANCEL_OPTION) != JOptionPane.YES_OPTION) {
                         return;
                     }
@@ -200,8 +209,7 @@ class boolPropRow extends propRow {
                 }
             }
         } catch (Exception ex) {
-            // Any failure, including a missing client exception, is passed to the shared handler
-            // and not thrown.
+            // Any failure is passed to the shared handler and not thrown.
             hiTechCont.getlCmmMtd().handleException(ex);
         }
     }

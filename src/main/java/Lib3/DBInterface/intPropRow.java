@@ -14,7 +14,7 @@ import javax.swing.JOptionPane;
  * per district.
  */
 class intPropRow extends propRow {
-    private IntPropDocument.IntProp prop;
+    IntPropDocument.IntProp prop;
     
     private EccezioneClienteIntDocument.EccezioneClienteInt eccezCliente;
     private EccezioneDistrettoIntDocument.EccezioneDistrettoInt eccezDistretto = null;
@@ -133,6 +133,9 @@ class intPropRow extends propRow {
                 jTxtClienteValue.setEnabled(true);
                 eccezCliente = prop.addNewEccezioneClienteInt();
                 eccezCliente.setNome(appoCliente);
+                // starts from the default value, so the field never holds an empty number
+                eccezCliente.setValue(prop.getValue());
+                jTxtClienteValue.setText(String.valueOf(eccezCliente.getValue()));
             }
             else {
                 return;
@@ -151,6 +154,10 @@ class intPropRow extends propRow {
 		// same client and ambiente keys.
 		prop.removeEccezioneClienteInt(hiTechCont.getTalleVo().getEccezioneClienteIntIndex(prop, cliente, ambiente));
 		eccezCliente = null;
+		// the district exception went with it
+		eccezDistretto = null;
+		jTxtDistrettoValue.setText("");
+		jTxtDistrettoValue.setEnabled(false);
 	    }
         }
    }
@@ -165,6 +172,10 @@ class intPropRow extends propRow {
             if (eccezDistretto == null) {
                 // Creating a district exception needs an existing client exception, because it is
                 // added under eccezCliente.
+                if (eccezCliente == null) {
+                    JOptionPane.showMessageDialog(jTxtDistrettoValue, "Creare prima l'eccezione per questa proprietà per il cliente", "Nuova eccezione", JOptionPane.WARNING_MESSAGE);
+                    return;
+                }
                 if (JOptionPane.showConfirmDialog(jTxtClienteValue, "Non esiste l'eccezione per questa proprietà: volete crearla?", "Nuova eccezione", JOptionPane.YES_NO_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
                     jTxtDistrettoValue.setEnabled(true);
                     eccezDistretto = eccezCliente.addNewEccezioneDistrettoInt();

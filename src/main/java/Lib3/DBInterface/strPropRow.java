@@ -10,7 +10,7 @@ import javax.swing.JOptionPane;
 
 class strPropRow extends propRow {
 
-    private StrPropDocument.StrProp prop;
+    StrPropDocument.StrProp prop;
     private EccezioneClienteStrDocument.EccezioneClienteStr eccezCliente;
     private EccezioneDistrettoStrDocument.EccezioneDistrettoStr eccezDistretto = null;
     
@@ -89,8 +89,12 @@ class strPropRow extends propRow {
             eccezCliente = prop.addNewEccezioneClienteStr();
             eccezCliente.setNome(appoCliente);
         } else if (!ambiente.equals("") && eccezCliente.getNome().indexOf(ambiente)==-1) {
-            eccezCliente = null;
-            insertNewValue();
+            // offers the client_ambiente exception; declined, the row keeps the client's one
+            if (JOptionPane.showConfirmDialog(jTxtClienteValue,"Non esiste l'eccezione per questa proprietà per il cliente " + appoCliente + ": volete crearla?","Nuova eccezione",JOptionPane.YES_NO_CANCEL_OPTION) != JOptionPane.YES_OPTION)
+                return;
+
+            eccezCliente = prop.addNewEccezioneClienteStr();
+            eccezCliente.setNome(appoCliente);
         }
         String newValue = apriDettaglio(String.valueOf(eccezCliente.getValue()).replaceAll("<br>","\n"));
         if (newValue != null) {
@@ -99,6 +103,10 @@ class strPropRow extends propRow {
                 jTxtClienteValue.setEnabled(false);
                 prop.removeEccezioneClienteStr(hiTechCont.getTalleVo().getEccezioneClienteStrIndex(prop, cliente, ambiente));
                 eccezCliente = null;
+                // the district exception went with it
+                eccezDistretto = null;
+                jTxtDistrettoValue.setText("");
+                jTxtDistrettoValue.setEnabled(false);
             } else {
                 eccezCliente.setValue(newValue);
                 jTxtClienteValue.setText(newValue);
@@ -113,6 +121,10 @@ class strPropRow extends propRow {
     protected void distrettoMouseClicked(MouseEvent e) {
         if (e.getClickCount() == 2) {
             if (eccezDistretto == null) {
+                if (eccezCliente == null) {
+                    JOptionPane.showMessageDialog(jTxtDistrettoValue,"Creare prima l'eccezione per questa proprietà per il cliente","Nuova eccezione",JOptionPane.WARNING_MESSAGE);
+                    return;
+                }
             
                 if (JOptionPane.showConfirmDialog(jTxtClienteValue,"Non esiste l'eccezione per questa proprietà: volete crearla?","Nuova eccezione",JOptionPane.YES_NO_CANCEL_OPTION) != JOptionPane.YES_OPTION)
                     return;

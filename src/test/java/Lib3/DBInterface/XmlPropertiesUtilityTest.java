@@ -74,7 +74,7 @@ public class XmlPropertiesUtilityTest {
     }
 
     @Test
-    public void filtersByTypeTextClientAndDistrict() throws Exception {
+    public void filtersByTypeTextClientAmbienteAndDistrict() throws Exception {
         ((JTextField) get("jTxtSearch")).setText("a");
         select("cmbTipologia", "1");
         assertEquals(Arrays.asList("stampaVerbale", "abilitaTriage"), ids());
@@ -93,6 +93,12 @@ public class XmlPropertiesUtilityTest {
         assertEquals("30", row.jTxtDefaultValue.getText());
         assertEquals("20", row.jTxtClienteValue.getText());
         assertEquals("15", row.jTxtDistrettoValue.getText());
+
+        ((JTextField) get("jTxtSearch")).setText("buffer");
+        select("cmbClienti", "hsr");
+        assertEquals("1000", rows().get(0).jTxtClienteValue.getText());
+        select("cmbAmbiente", "test");
+        assertEquals("100", rows().get(0).jTxtClienteValue.getText());
     }
 
     @Test
@@ -131,6 +137,64 @@ public class XmlPropertiesUtilityTest {
         select("cmbTipologia", "");
         assertTrue(ids().contains("nuovaProp"));
         assertFalse(((JCheckBox) get("jCbconsideraPersonalizzazioni")).isSelected());
+    }
+
+    @Test
+    public void salvaWritesTheBundledDocumentWhereAskedAndKeepsToTheOpenDocument() throws Exception {
+        select("cmbTipologia", "2");
+        type(row("bufferSize").jTxtDefaultValue, "700");
+        File saved = new File(tmp.getRoot(), "salvato.properties.xml");
+        pick("jBtnSave", saved);
+        until(saved::exists);
+        onEdt(() -> { });
+        assertEquals(700, new XmlPropertiesReader(saved.toURI().toString()).leggiInt("bufferSize"));
+
+        // a file that fails to parse is not where the open document goes
+        File broken = tmp.newFile("rotto.xml");
+        Files.write(broken.toPath(), "<props>".getBytes());
+        pick("jBtnOpen", broken);
+        answer(JOptionPane.OK_OPTION);
+        type(row("bufferSize").jTxtDefaultValue, "600");
+        click("jBtnSave");
+        assertEquals("<props>", new String(Files.readAllBytes(broken.toPath())));
+        assertEquals(600, new XmlPropertiesReader(saved.toURI().toString()).leggiInt("bufferSize"));
+    }
+
+    @Test
+    public void aDistrictExceptionWantsTheClientExceptionFirst() throws Exception {
+        select("cmbClienti", "polic");
+        select("cmbDistretto", "1");
+        for (String id : new String[] {"stampaVerbale", "bufferSize", "debugPath"}) {
+            doubleClick(row(id).jTxtDistrettoValue);
+            assertEquals(JOptionPane.WARNING_MESSAGE, answer(JOptionPane.YES_OPTION).getMessageType());
+            onEdt(() -> { });
+            assertFalse(row(id).jTxtDistrettoValue.isEnabled());
+        }
+    }
+
+    @Test
+    public void aStringExceptionForTheAmbienteIsOfferedOnceAndCanBeDeclined() throws Exception {
+        select("cmbTipologia", "3");
+        select("cmbAmbiente", "test");
+        select("cmbClienti", "polic");
+        doubleClick(row("titolo").jTxtClienteValue);
+        answer(JOptionPane.NO_OPTION);
+        type(row("titolo").jTxtClienteValue, "Policlinico Milano");
+
+        click("jBtnSearch");
+        doubleClick(row("titolo").jTxtClienteValue);
+        answer(JOptionPane.YES_OPTION);
+        PopupFull popup = propRow.popupFull;
+        until(popup::isVisible);
+        Field confirm = PopupFull.class.getDeclaredField("jBtnConfirm");
+        confirm.setAccessible(true);
+        onEdt(() -> popup.setValue("Policlinico_Test"));
+        onEdt(((AbstractButton) confirm.get(popup))::doClick);
+        onEdt(() -> { });
+        assertFalse(popup.isVisible());
+        assertEquals("Policlinico_Test", row("titolo").jTxtClienteValue.getText());
+        select("cmbAmbiente", "");
+        assertEquals("Policlinico Milano", row("titolo").jTxtClienteValue.getText());
     }
 
     @Test
@@ -193,8 +257,8 @@ public class XmlPropertiesUtilityTest {
         SwingUtilities.invokeLater(() -> field.dispatchEvent(new MouseEvent(field, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false)));
     }
 
-    /** Answers the confirm dialog that the applet shows. */
-    private static void answer(int option) throws Exception {
+    /** Answers the dialog that the applet shows and hands it back. */
+    private static JOptionPane answer(int option) throws Exception {
         JOptionPane[] pane = new JOptionPane[1];
         until(() -> {
             for (Window w : Window.getWindows())
@@ -203,11 +267,17 @@ public class XmlPropertiesUtilityTest {
             return pane[0] != null;
         });
         onEdt(() -> pane[0].setValue(option));
+        return pane[0];
     }
 
     /** Apri: picks the file in the applet's own file dialog. */
     private void open(File file) throws Exception {
-        AbstractButton b = (AbstractButton) get("jBtnOpen");
+        pick("jBtnOpen", file);
+    }
+
+    /** Presses the button and picks the file in the file dialog it opens. */
+    private void pick(String button, File file) throws Exception {
+        AbstractButton b = (AbstractButton) get(button);
         SwingUtilities.invokeLater(b::doClick);
         FileDialog[] dialog = new FileDialog[1];
         until(() -> {
