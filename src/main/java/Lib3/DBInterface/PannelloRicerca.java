@@ -159,7 +159,7 @@ public class PannelloRicerca extends JPanel {
                try{
                    goSearch();
                }catch(Exception ex){
-                    ex.printStackTrace();
+                    container.getlCmmMtd().handleException(ex);
                }
            }
         });
@@ -365,8 +365,7 @@ public class PannelloRicerca extends JPanel {
     
     private void caricaTabella(String qry) throws Exception {
         if (qry != null){
-            if(resultsTable.getRS().getServerRowCount() <= 999) 
-                {resultsTable.fill(qry, null, true);}
+            resultsTable.fill(qry, null, true);
         } else {
             resultsTable.getRS().reloadLast();
             resultsTable.setCellEditable(-1, -1);
@@ -397,7 +396,8 @@ public class PannelloRicerca extends JPanel {
                 col.setFunzione(HiTechResultSet.getFunction(hiTechPannelloAnagrafico.getNomeCompleto(table, col), col.getFormat().intValue()));
             }
             if (! col.getSearchOnly()){
-                groupBy = setNotOnlySearchColumnProperty(col);     
+                String appoGroupBy = setNotOnlySearchColumnProperty(col);
+                if (appoGroupBy.length() > 0) { groupBy = staticMethods.concatWithSeparator(groupBy, appoGroupBy, ","); }
             }
             if (col.getTabellaJoin() == null && !col.getHidden() && (col.getFunzione() == null || col.getTipoElem()==TipoTypeElem.CAMPO_PWD || col.getTipoElem()==TipoTypeElem.DATA_ORA)) {
                 setGenericProperties(columnsInfo, col);
@@ -408,7 +408,7 @@ public class PannelloRicerca extends JPanel {
             } 
         }
         if (!table.getSoloRicerca() && table.getTnsname() == null){ 
-            groupBy = setRowIdColumnProperties();
+            groupBy = staticMethods.concatWithSeparator(groupBy, setRowIdColumnProperties(), ",");
         }
         table.setGroupBy(groupBy);
         if (groupBy.length()>0 && table.getOrdering()==null) { table.setOrdering(groupBy);}        

@@ -17,6 +17,7 @@ import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.swing.BorderFactory;
@@ -34,6 +35,7 @@ import javax.swing.JTextField;
     private AnagraficaDocument.Anagrafica xmlAnag;
     private TabellaDocument.Tabella tab = null;
     private TabellaDocument.Tabella oldTab = null;
+    private String oldExternalKeyValue = null;
     private ColonnaDocument.Colonna col = null;
     private JScrollPane jScrlPnMain;
     private JPanel appoPnl;
@@ -208,13 +210,15 @@ import javax.swing.JTextField;
                             String externalKeyValue) throws Exception {
         setVisibility(null, false);
         // Costruisco il panello solo la prima volta.
-        // Se cambio schermata ricostruisco il panello.
-        if (!tab.equals(oldTab)) {
+        // Se cambio schermata o chiave esterna ricostruisco il panello.
+        if (!tab.equals(oldTab) || !Objects.equals(externalKeyValue, oldExternalKeyValue)) {
             oldTab = tab;
+            oldExternalKeyValue = externalKeyValue;
             ricercaArray = tab.getRicercaArray();
             JLabel appoLbl = null;
             JTextField appoTxt = null;
             fields.removeAllElements();
+            appoPnl.removeAll();
             ColonnaDocument.Colonna[] cols = tab.getColonnaArray();
             int indx = 0;
             for (int colIndx=0; colIndx<cols.length; colIndx++)  {
@@ -331,7 +335,7 @@ import javax.swing.JTextField;
                 if (text.length()>0)
                     appo = text.split(" ");
                 pnlDataOra.getDataField().setText(appo[0]);
-                pnlDataOra.getOraField().setText(appo[1]);
+                pnlDataOra.getOraField().setText(appo.length > 1 ? appo[1] : "");
             } else if (col.getFormat().intValue() == 10 || col.getFormat().intValue() == 13) {
                 pnlDataOra.getDataField().setText(text);
             } else {
@@ -498,16 +502,16 @@ import javax.swing.JTextField;
             String numRegExp;
             if (col.getDataType().equals("NUMBER")) {
                 //interi positivi/negativi
-                numRegExp = "^[+|-]?\\d*$";
+                numRegExp = "^[+-]?\\d+$";
             } else {
                 //numeri decimali positivi/negativi
-                numRegExp = "^[+|-]?\\d+,?\\d*$";
+                numRegExp = "^[+-]?\\d+,?\\d*$";
                 appomsg += " (o intero o decimale con la virgola)";
             }
             appomsg += msg;
             if (!val.matches(numRegExp))
                 throw new hiTechWarning(jTxtFull ,appomsg);
-            double dblVal = DecimalFormat.getNumberInstance(Locale.ITALY).parse(val).doubleValue();
+            double dblVal = DecimalFormat.getNumberInstance(Locale.ITALY).parse(val.replaceFirst("^\\+", "")).doubleValue();
             if (col.getMinValue() != null && dblVal < col.getMinValue().floatValue()) {
                 throw new hiTechWarning(jTxtFull, "Il valore minimo è " + col.getMinValue() + msg);
             }

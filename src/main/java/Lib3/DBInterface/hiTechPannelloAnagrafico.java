@@ -494,9 +494,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 
 	private void caricaTabella(String qry) throws Exception {
 		if (qry != null) {
-			if (tbl.getRS().getServerRowCount()<=999 || !popupAnag.getVisualizzaInBrowser()){
-				tbl.fill(qry,null,true);
-			}
+			tbl.fill(qry,null,true);
 			
 			if (popupAnag.getVisualizzaInBrowser()){
 				tbl.ScaricaLista(true);
@@ -647,6 +645,8 @@ public class hiTechPannelloAnagrafico extends JPanel {
 			}
 			if (stato.equals("U") && qf.getNumFields() > 0) {
 				qf.addNewKeyForUpdate("rowid",rowid,1);
+			} else if (stato.equals("U")) {
+				return null; // nessun campo modificato: niente da aggiornare
 			} else if (stato.equals("I") && tab != null && tab.getExternalKey() != null && externalKeyValue != null) {
 				int format = getColByNome(tab.getExternalKey()).getFormat().intValue();
 				qf.addNewValue(tab.getExternalKey(),externalKeyValue,format);
@@ -762,7 +762,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 						found = (chiaveVal != null);
 						if (found) {
 							if (chiaveDest != null)
-								setDestValue(rowIndx,chiaveDest,value);
+								setDestValue(rowIndx,chiaveDest,chiaveVal);
 							if (chiaveDest1 != null && chiaveDest2 != null) {
 								String[] values = chiaveVal.split(";");
 								setDestValue(rowIndx,chiaveDest1,values[0]);
@@ -810,16 +810,21 @@ public class hiTechPannelloAnagrafico extends JPanel {
 
 		controlla();
 
-		for (int row = 0; row<tbl.getRowCount(); row++) {
-			String stato = tbl.getValueAt(row,0);
-			if (!stato.equals("")) {
-				QueryFormatter qf = getQueryFormatter(row);
-				if (qf!=null) {
-					saveRow(stato,qf);
-					setStato(row,"");
-					changed = true;
+		// le righe tengono il loro stato fino al commit: se una riga fallisce si annulla tutto
+		try {
+			for (int row = 0; row<tbl.getRowCount(); row++) {
+				String stato = tbl.getValueAt(row,0);
+				if (!stato.equals("")) {
+					QueryFormatter qf = getQueryFormatter(row);
+					if (qf!=null) {
+						saveRow(stato,qf);
+						changed = true;
+					}
 				}
 			}
+		} catch (Exception ex) {
+			hiTechCont.getlHTDB().rollback();
+			throw ex;
 		}
 		if (changed){
 			

@@ -11,6 +11,7 @@ import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
@@ -19,6 +20,7 @@ import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
+import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -324,5 +326,99 @@ public class AnaGeneraleTest {
         assertNull(dialog());
         assertEquals(1, tbl.getRowCount());
         assertEquals("ROSSI", tbl.getValueAt(0, "OPERATORI.COD_OPERATORE"));
+    }
+
+    @Test
+    public void rowsBeforeAFailingRowAreSavedByTheNextSalva() throws Exception {
+        HiTechTable tbl = open("BASE", "REPARTI");
+        act(() -> button(applet.getContentPane(), "Aggiungi").doClick());
+        type(tbl, 3, "Codice", "ped");
+        typeInPopup(tbl, 3, "Descrizione", "Pediatria");
+        act(() -> button(applet.getContentPane(), "Aggiungi").doClick());
+        type(tbl, 4, "Codice", "card");
+        typeInPopup(tbl, 4, "Descrizione", "Doppione");
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        // CARD is already there: nothing is saved and both rows stay new
+        assertNotNull(dialog());
+        assertEquals("I", tbl.getValueAt(3, 0));
+        click(tbl, 4, 1, 1);
+        act(() -> button(applet.getContentPane(), "Elimina").doClick());
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        assertNull(dialog());
+        assertEquals("PEDIATRIA", db("select DESCRIZIONE from REPARTI where COD_REPARTO = 'PED'"));
+    }
+
+    @Test
+    public void departmentTypedByItsDescriptionIsSavedByItsCode() throws Exception {
+        start("pathPers=/pers");
+        HiTechTable tbl = open("PERS", "OPERATORI_REPARTO");
+        act(() -> button(applet.getContentPane(), "Aggiungi").doClick());
+        int row = tbl.getRowCount() - 1;
+        type(tbl, row, "Codice", "verdi");
+        type(tbl, row, "Cognome", "Verdi");
+        // the right arrow opens the next cell, the department's description
+        act(() -> tbl.dispatchEvent(new KeyEvent(tbl, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_RIGHT, KeyEvent.CHAR_UNDEFINED)));
+        int col = tbl.getColumnModel().getColumnIndex("Reparto");
+        act(() -> {
+            tbl.editCellAt(row, col);
+            ((JTextField) tbl.getEditorComponent()).setText("CARDIOLOGIA");
+            tbl.getCellEditor().stopCellEditing();
+        });
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        assertNull(dialog());
+        assertEquals("CARD", db("select COD_REPARTO from OPERATORI where COD_OPERATORE = 'VERDI'"));
+    }
+
+    @Test
+    public void sameDepartmentChosenAgainLeavesNothingToSave() throws Exception {
+        start("pathPers=/pers");
+        HiTechTable tbl = open("PERS", "OPERATORI_REPARTO");
+        search("Cognome", "=", "rossi");
+        inPopup(tbl, 0, "Reparto", () -> showing(HiTechCombo.class).setSelectedItem("CARD"));
+        assertEquals("U", tbl.getValueAt(0, 0));
+        act(() -> button(applet.getContentPane(), "Salva").doClick());
+        assertNull(dialog());
+        assertEquals("10/01/2026 08:15", db("select to_char(ULTIMO_ACCESSO, 'dd/mm/yyyy hh24:mi') from OPERATORI where COD_OPERATORE = 'ROSSI'"));
+    }
+
+    @Test
+    public void lookupSearchHoldsOnlyItsTableFieldsWithTheRowsKey() throws Exception {
+        start("pathPers=/pers");
+        HiTechTable tbl = open("PERS", "OPERATORI_RICERCHE");
+        search("Cognome", "like", "i");
+        // BIANCHI (INF), then ROSSI (MED): the qualification lookup starts from the row's code
+        assertEquals("Codice=INF Descrizione=", lookupSearch(tbl, 0, "Qualifica"));
+        assertEquals("Codice=MED Descrizione=", lookupSearch(tbl, 1, "Qualifica"));
+        assertEquals("Cod. reparto= Nome reparto=", lookupSearch(tbl, 1, "Reparto"));
+    }
+
+    @Test
+    public void browserViewOfASearchAfterOneOfMoreThan999RowsShowsTheNewRows() throws Exception {
+        hiTechDBLib db = new hiTechDBLib("http://localhost:" + server.getPort() + "/servlet/s_CUPNEW");
+        db.setConnessione("localhost", "CUP", "1521", "CUP", "CUP");
+        db.executeUpdate("insert into QUALIFICHE select 'Q' || X, 'QUALIFICA ' || X from system_range(1, 1000)");
+        db.commit();
+        db.closeConn();
+        HiTechTable tbl = open("BASE", "QUALIFICHE");
+        assertEquals(1002, tbl.getRS().getServerRowCount());
+        act(() -> button(applet.getContentPane(), "Ricerca").doClick());
+        act(() -> field(JTextField.class, "Codice", 220).setText("med"));
+        act(() -> button(popup(), "Visual. in browser").doClick());
+        dialog(); // where no browser is installed, its error
+        assertEquals(1, tbl.getRowCount());
+    }
+
+    /** Opens the lookup of a cell and the lookup's search; gives the search's labels and texts, closing both. */
+    private String lookupSearch(HiTechTable tbl, int row, String column) throws Exception {
+        click(tbl, row, tbl.getColumnModel().getColumnIndex(column), 2);
+        JInternalFrame lookup = popup();
+        act(() -> button(lookup, "Ricerca").doClick());
+        JInternalFrame search = (JInternalFrame) SwingUtilities.getAncestorOfClass(JInternalFrame.class, button(applet.getContentPane(), "Pulisci campi"));
+        String fields = "";
+        for (Component c : ((Container) find(search, JScrollPane.class, s -> s.isShowing()).getViewport().getView()).getComponents())
+            fields += c instanceof JLabel ? " " + ((JLabel) c).getText() : c instanceof JTextField ? "=" + ((JTextField) c).getText() : "";
+        act(() -> button(search, "Chiudi").doClick());
+        act(() -> button(lookup, "Chiudi").doClick());
+        return fields.trim();
     }
 }

@@ -299,4 +299,26 @@ public class WidgetsTest {
                 return (JDialog) w;
         return null;
     }
+
+    @Test
+    public void groupingSearchPanelGroupsByEveryVisibleColumn() throws Exception {
+        PannelloRicerca ricerca = new PannelloRicerca("REPARTI_ATTIVI", PannelloRicerca.TipoPannelloRicerca.RICERCA, cont);
+        ricerca.loadResults("");
+        assertEquals("N S", codes(ricerca.getResultsTable()));
+        assertEquals("2", ricerca.getResultsTable().getValueAt(1, 1));
+        // a management panel groups (and orders) by the columns and then the rowid, so each row stays one
+        PannelloRicerca gestione = new PannelloRicerca("REPARTI_ATTIVI", PannelloRicerca.TipoPannelloRicerca.GESTIONE_TABELLE, cont);
+        gestione.loadResults("");
+        assertEquals("N S S", codes(gestione.getResultsTable()));
+    }
+
+    @Test
+    public void searchPanelRunsTheSearchAfterOneOfMoreThan999Rows() throws Exception {
+        lHTDB.executeUpdate("create table NUMERI as select cast(X as number(5)) X from system_range(1, 1200)");
+        PannelloRicerca pnl = new PannelloRicerca("NUMERI", PannelloRicerca.TipoPannelloRicerca.RICERCA, cont);
+        pnl.loadResults("");
+        assertEquals(1200, pnl.getResultsTable().getRS().getServerRowCount());
+        pnl.loadResults("NUMERI.X <= 5");
+        assertEquals(5, pnl.getResultsTable().getRowCount());
+    }
 }
