@@ -191,8 +191,9 @@ public class HiTechCombo extends JComboBox {
             addItem(staticItems.get(indx));
         }
         //in ordine di indice crescente, cosi' ogni voce torna al suo indice
-        Enumeration elems = Collections.enumeration(new TreeMap(staticItemsPos).values());
-        Enumeration keys = Collections.enumeration(new TreeMap(staticItemsPos).keySet());
+        TreeMap sortedItemsPos = new TreeMap(staticItemsPos);
+        Enumeration elems = Collections.enumeration(sortedItemsPos.values());
+        Enumeration keys = Collections.enumeration(sortedItemsPos.keySet());
         while (elems.hasMoreElements() && keys.hasMoreElements()) {
             insertItemAt(elems.nextElement(), Integer.valueOf(keys.nextElement().toString()));
         }
