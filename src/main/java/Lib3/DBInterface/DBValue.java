@@ -24,14 +24,14 @@ class DBValue {
             //ma lo stesso comando "sysdate" o "to_char(sysdate, 'j')"
             //a meno che non sia esplicitamente richiesto il ?
             //con il tipo record 99
-            if (recordType == 4) {
+            if (recordType == QueryFormatter.SYSDATE) {
                 value = "sysdate";
-            } else if (recordType == 5) {
+            } else if (recordType == QueryFormatter.SYSDATEJ) {
                 value = "to_char(sysdate, 'j')";
-            } else if (recordType == 99) {
+            } else if (recordType == QueryFormatter.PARAM) {
                 value = "?";
             }
-            recordType = 0;
+            recordType = QueryFormatter.SENZAAPICI;
         }
         else {
             // Values that are blank after trimming are stored as null, so "  " and "" behave alike
