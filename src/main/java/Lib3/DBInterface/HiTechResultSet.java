@@ -560,15 +560,15 @@ public class HiTechResultSet {
 
     // Values 10 to 13 select a to_char format. 11 reads a number of seconds since midnight: for
     // example, 3600 becomes "01:00". 12 keeps date and time, and 13 only the date.
-    if (format == 10) {
+    if (format == QueryFormatter.DATAJ) {
       //data in formato giuliano
       funct = "to_char(to_date(" + DBName + ", 'j'), 'dd/mm/yyyy')";
-    } else if (format == 11) {
+    } else if (format == QueryFormatter.ORAJ) {
       //secondi dalla mezzanotte
       funct = "to_char(to_date(" + DBName + ", 'sssss'), 'hh24:mi')";
-    } else if (format == 12) {
+    } else if (format == QueryFormatter.DATE) {
       funct = "to_char(" + DBName + ", 'dd/mm/yyyy hh24:mi')";
-    } else if (format == 13) {
+    } else if (format == QueryFormatter.DATEONLY) {
       funct = "to_char(" + DBName + ", 'dd/mm/yyyy')";
     }
 
