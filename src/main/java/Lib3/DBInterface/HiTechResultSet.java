@@ -6,8 +6,6 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.Vector;
 
-import org.apache.xmlbeans.XmlObject;
-
 import zaldeVex.ColumnNameDocument;
 import zaldeVex.ColumnsDocument;
 import zaldeVex.ResultSetDocument;
@@ -309,9 +307,7 @@ public class HiTechResultSet {
   public int getInt(int col, int row) {
     // Throws NumberFormatException for "" or non-numeric text, so a null cell cannot be read as an
     // int.
-    int result = Integer.valueOf(getValue(col, row)).intValue();
-
-    return result;
+    return Integer.valueOf(getValue(col, row)).intValue();
   }
 
    public String getRow(int selRow) {
@@ -411,9 +407,7 @@ public class HiTechResultSet {
   }
 
   public String getXml() {
-    String result = "";
-    result = ((XmlObject) RS).xmlText();
-    return result;
+    return RS.xmlText();
   }
 
   public File getCSV(boolean addColsName) throws Exception {
