@@ -511,9 +511,9 @@ public class HiTechResultSet {
   }
 
   public Object[][] getMatrix() {
-      Object[] Rows1 = this.RS.getRowsArray();
-      Object[][] result = new Object[Rows1.length][this.cols.sizeOfColumnNameArray()];
-      for (int indx = 0; indx < Rows1.length; indx++) {
+      Object[] rows = this.RS.getRowsArray();
+      Object[][] result = new Object[rows.length][this.cols.sizeOfColumnNameArray()];
+      for (int indx = 0; indx < rows.length; indx++) {
           // Each row is replaced by its Value array, so the cells are Value objects, not strings.
           // The row length then follows the stored values, not the column count.
           result[indx] = this.RS.getRowsArray(indx).getValueArray();
