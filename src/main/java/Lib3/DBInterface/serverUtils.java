@@ -130,7 +130,6 @@ public class serverUtils {
         }
         
         int indx = 0;
-        indx = 0;
         while (line != null && indx < MAXREC) {
             select[indx] = line;
             
