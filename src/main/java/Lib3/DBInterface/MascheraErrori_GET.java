@@ -1,5 +1,6 @@
 package Lib3.DBInterface;
 
+import java.awt.event.InputEvent;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -287,9 +288,8 @@ public class MascheraErrori_GET extends hiTechAppletBase {
 
     private void jTMain_mouseClicked(MouseEvent e) {
         try {
-            // 16 is the BUTTON1 modifier mask, so only a plain left click with no modifier key
-            // reacts.
-            if (e.getModifiers() == 16) {
+            // Only a plain left click with no modifier key reacts.
+            if (e.getModifiers() == InputEvent.BUTTON1_MASK) {
                 // A single click shows the fields; any higher click count opens the detail list.
                 if (e.getClickCount() == 1) loadFields();
                 else                        showDetail();
