@@ -164,7 +164,7 @@ public class MascheraErrori_GET extends hiTechAppletBase {
         // These bounds are for the popup only; the table is never added to pnl, only to
         // jScrlPnDetail, which showDetail hands to hiTechPopUp.
         jTDetail.setBounds(300, 290, 330, 108);
-        jScrlPnDetail = new javax.swing.JScrollPane();
+        jScrlPnDetail = new JScrollPane();
         jScrlPnDetail.getViewport().add(jTDetail, null);
         jScrlPnDetail.setSize(400, 250);
 
