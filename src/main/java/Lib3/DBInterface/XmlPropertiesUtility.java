@@ -32,8 +32,6 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.apache.xmlbeans.XmlObject;
-
 /**
  * Swing editor for a props XML document holding boolean, integer and string properties; rows are
  * laid out with absolute positions inside a scrolling panel and redrawn from the document after
@@ -541,7 +539,7 @@ public class XmlPropertiesUtility extends hiTechAppletBase
             // unsetting the element.
             propXML.getProps().setConsideraPersonalizzazioni(jCbconsideraPersonalizzazioni.isSelected());
 
-            ((XmlObject)propXML).validate();
+            propXML.validate();
 
             TransformerFactory tf = TransformerFactory.newInstance();
             Transformer transformer = tf.newTransformer();
