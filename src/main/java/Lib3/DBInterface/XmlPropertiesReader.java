@@ -131,7 +131,7 @@ public class XmlPropertiesReader {
     // -1 indica che il nodo non esiste
         int result = -1;
         EccezioneClienteBoolDocument.EccezioneClienteBool[] listaEccezClienti = prop.getEccezioneClienteBoolArray();
-        if (_ambiente.equals("") == false){
+        if (!_ambiente.equals("")){
             for (int indx=0; indx < listaEccezClienti.length; indx++)
                 if (listaEccezClienti[indx].getNome().equals(_cliente + "_" + _ambiente))
                    result = indx;
@@ -238,7 +238,7 @@ public class XmlPropertiesReader {
     // -1 indica che il nodo non esiste
         int result = -1;
         EccezioneClienteIntDocument.EccezioneClienteInt[] listaEccezClienti = prop.getEccezioneClienteIntArray();
-        if (_ambiente.equals("") == false){
+        if (!_ambiente.equals("")){
             for (int indx=0; indx < listaEccezClienti.length; indx++)
                 if (listaEccezClienti[indx].getNome().equals(_cliente + "_" + _ambiente))
                    result = indx;
@@ -345,7 +345,7 @@ public class XmlPropertiesReader {
     // -1 indica che il nodo non esiste
         int result = -1;
         EccezioneClienteStrDocument.EccezioneClienteStr[] listaEccezClienti = prop.getEccezioneClienteStrArray();
-        if (_ambiente.equals("") == false){
+        if (!_ambiente.equals("")){
             for (int indx=0; indx < listaEccezClienti.length; indx++)
                 if (listaEccezClienti[indx].getNome().equals(_cliente + "_" + _ambiente))
                    result = indx;
