@@ -153,12 +153,12 @@ public class hiTechDataOraPanel
     if (tipo == Tipo.ora || tipo == Tipo.dataora) {
       jTxtOra = new JTextField();
       int oraWidth = 54;
-      int dataHeigth = 20;
+      int oraHeigth = 20;
       if (riduciDimensioni) {
         oraWidth = 45;
-        dataHeigth = 15;
+        oraHeigth = 15;
       }
-      jTxtOra.setBounds(width + 5, height, oraWidth, dataHeigth);
+      jTxtOra.setBounds(width + 5, height, oraWidth, oraHeigth);
       width = jTxtOra.getX() + jTxtOra.getWidth();
 
       jTxtOra.addFocusListener(new FocusAdapter() {
@@ -466,12 +466,12 @@ public class hiTechDataOraPanel
    * Four bare digits become HH:mm: "0930" becomes "09:30".
    */
   private void formatOra() {
-    String dateRegExp = null;
+    String oraRegExp = null;
 
     // search HHmm
-    dateRegExp = "^(\\d{2})(\\d{2})$";
-    if (jTxtOra.getText().matches(dateRegExp)) {
-      jTxtOra.setText(jTxtOra.getText().replaceAll(dateRegExp, "$1:$2"));
+    oraRegExp = "^(\\d{2})(\\d{2})$";
+    if (jTxtOra.getText().matches(oraRegExp)) {
+      jTxtOra.setText(jTxtOra.getText().replaceAll(oraRegExp, "$1:$2"));
     }
   }
 
