@@ -184,7 +184,7 @@ public class hiTechDataOraPanel
 
     if (visualizzaPulsanteDefault) {
       DataOraDefault = new JButton("+");
-      DataOraDefault.setFont(new java.awt.Font("Arial", Font.BOLD, 16));
+      DataOraDefault.setFont(new Font("Arial", Font.BOLD, 16));
       DataOraDefault.setBounds(width + 5, height, 20, 20);
       width = DataOraDefault.getX() + DataOraDefault.getWidth();
 

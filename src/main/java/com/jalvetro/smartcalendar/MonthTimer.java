@@ -22,7 +22,7 @@ public class MonthTimer extends MonthCalendar.DateChooser
 	private static final long serialVersionUID = 1L;
 	private JLabel	            dateLabel			= null;
 	private Timer				timer = new Timer(1000, this);
-	private java.text.DateFormat df = DateFormat.getDateInstance(DateFormat.FULL, Locale.getDefault());
+	private DateFormat df = DateFormat.getDateInstance(DateFormat.FULL, Locale.getDefault());
 	private int					today;
 	private Calendar            tmpCal ;
 
