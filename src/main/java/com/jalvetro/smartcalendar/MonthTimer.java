@@ -24,7 +24,7 @@ public class MonthTimer extends MonthCalendar.DateChooser
 	private Timer				timer = new Timer(1000, this);
 	private DateFormat df = DateFormat.getDateInstance(DateFormat.FULL, Locale.getDefault());
 	private int					today;
-	private Calendar            tmpCal ;
+	private Calendar            currentCal ;
 
 
 	/**
@@ -46,7 +46,7 @@ public class MonthTimer extends MonthCalendar.DateChooser
         // Starts from the chooser's day, so the first tick calls restore only if that day differs
         // from the system date.
         today = cal.calendar.get(Calendar.DAY_OF_MONTH);
-        tmpCal  = Calendar.getInstance();
+        currentCal  = Calendar.getInstance();
     	initialize();
     }
 
@@ -87,12 +87,12 @@ public class MonthTimer extends MonthCalendar.DateChooser
 	public void actionPerformed(final ActionEvent e)
 	{
 		Date current = new Date();
-		tmpCal.setTime(current);
+		currentCal.setTime(current);
 		// Only the day of month is compared, so a jump of exactly one month or more onto the same
 		// day number goes unnoticed.
-		if (tmpCal.get(Calendar.DAY_OF_MONTH) != today) {
+		if (currentCal.get(Calendar.DAY_OF_MONTH) != today) {
 		     restore(current); 
-		     today = tmpCal.get(Calendar.DAY_OF_MONTH);
+		     today = currentCal.get(Calendar.DAY_OF_MONTH);
 		}        
 		dateLabel.setText(df.format(current));
 	}

@@ -19,7 +19,7 @@ public class YearTimer extends YearCalendar.YearChooser implements ActionListene
 	private static final long serialVersionUID = 1L;
 	private Timer	             timer		  = new Timer(1000, this);
 	private int					 today;
-	private Calendar             tmpCal 	  ;
+	private Calendar             currentCal 	  ;
 	
 
 	
@@ -38,7 +38,7 @@ public class YearTimer extends YearCalendar.YearChooser implements ActionListene
         // The start day comes from the calendar, not the clock, so a calendar set to another day
         // is restored on the first tick.
         today = cal.calendar.get(Calendar.DAY_OF_MONTH);
-		tmpCal	= Calendar.getInstance();
+		currentCal	= Calendar.getInstance();
     	initialize();
     }
 
@@ -69,12 +69,12 @@ public class YearTimer extends YearCalendar.YearChooser implements ActionListene
 	{
 	   //	restore date if today updates
 		Date current = new Date();
-		tmpCal.setTime(current);
+		currentCal.setTime(current);
 		// A change in day number alone triggers restore, so a jump to the same day in another
 		// month or year is missed.
-		if (tmpCal.get(Calendar.DAY_OF_MONTH) != today) {
+		if (currentCal.get(Calendar.DAY_OF_MONTH) != today) {
 			restore(current);
-			today = tmpCal.get(Calendar.DAY_OF_MONTH);
+			today = currentCal.get(Calendar.DAY_OF_MONTH);
 		}
 	}
 
