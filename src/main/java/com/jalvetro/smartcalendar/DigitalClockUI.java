@@ -167,14 +167,14 @@ class DigitalClockUI
       str = df.format (date);
       
       /* get millisecond, if requested */
-      String   temp = "";
-      int tmpLen1 = 0;
+      String   part = "";
+      int hundredthsLen = 0;
       if ((panel.mode & 1) == 1)
       {
         df.applyPattern ("SSS");
         // Keeps the first two of the three millisecond digits, i.e. hundredths.
-        temp = " " + panel.padding2 + df.format (date).substring (0, 2); 
-        tmpLen1 = temp.length ();
+        part = " " + panel.padding2 + df.format (date).substring (0, 2); 
+        hundredthsLen = part.length ();
         if (!doAlarm)
           timer.setDelay (10);
       }
@@ -183,21 +183,21 @@ class DigitalClockUI
         if (!doAlarm)
           timer.setDelay (BLINK_INTERVAL);
       }
-      str += temp;
+      str += part;
 
       /* get am or pm, if requested */
-      int tmpLen2 = 0;
-      temp = "";
+      int amPmLen = 0;
+      part = "";
       if ((panel.mode & 4) == 4)
       {
         df.applyPattern ("a");
-        temp = " " + df.format (date);
-        tmpLen2 = temp.length ();
+        part = " " + df.format (date);
+        amPmLen = part.length ();
       }
-      str += temp;
+      str += part;
 
       /* get timezone, if requested */
-      temp = "";
+      part = "";
       if ((panel.mode & 8) == 8)
       {
         /* build the offset as "GMT+hh:mm" */
@@ -207,12 +207,12 @@ class DigitalClockUI
         // Turns "GMT+0800" into "GMT+08:00"; index 6 falls after the sign and hour digits.
         sb.insert (6, ":");
         df.applyPattern ("zzzz");
-        temp = " " + df.format (date) + " (" + df.getTimeZone ().getID () +
+        part = " " + df.format (date) + " (" + df.getTimeZone ().getID () +
                ", " + sb + ")";
       }
-      String  str2 = temp;
+      String  zoneStr = part;
 
-      temp = "";
+      part = "";
 
       timeString = new AttributedString (str);
       // The hh, mm and ss fields take 6 chars plus two separators, so 6 + 2 * padding1 length ends
@@ -241,21 +241,21 @@ class DigitalClockUI
         timeString.addAttribute (TextAttribute.FONT, 
                          new Font (f.getName (), f.getStyle (), 
                          (f.getSize () - SHRINK > 1 ? f.getSize () - SHRINK : 1)), 
-                         6 + 2 * panel.padding1.length (), 6 + 2 * panel.padding1.length () + tmpLen1);
+                         6 + 2 * panel.padding1.length (), 6 + 2 * panel.padding1.length () + hundredthsLen);
       }
       if ((panel.mode & 4) == 4)
       {
-        // am/pm is the last tmpLen2 chars of str and is drawn SHRINK + 4 points smaller.
+        // am/pm is the last amPmLen chars of str and is drawn SHRINK + 4 points smaller.
         timeString.addAttribute (TextAttribute.FONT, 
                   new Font (f.getName (), f.getStyle (), f.getSize () - SHRINK - 4 > 1 ? 
                            f.getSize () - SHRINK - 4 : 1), 
-           str.length () - tmpLen2, str.length ());
+           str.length () - amPmLen, str.length ());
       }
       textLayout = new TextLayout (timeString.getIterator (), Clock.frc);
 
       if ((panel.mode & 8) == 8)
       {
-        timeString2 = new AttributedString (str2);
+        timeString2 = new AttributedString (zoneStr);
         timeString2.addAttribute (TextAttribute.FONT, 
             new Font (f.getName (), f.getStyle (), f.getSize () - SHRINK - 4 > 1 ? f.getSize () - SHRINK - 4 : 1));
         timeString2.addAttribute (TextAttribute.FOREGROUND, panel.getForeground ());
