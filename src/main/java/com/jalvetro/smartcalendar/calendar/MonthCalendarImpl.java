@@ -274,7 +274,7 @@ public class MonthCalendarImpl extends MonthCalendar {
 						Graphics2D g2 = (Graphics2D) g;
 						TextLayout tl = new TextLayout(dayAttrStr.getIterator(), 
 								g2.getFontRenderContext());
-						int width = (int) tl.getBounds().getBounds().width;
+						int width = tl.getBounds().getBounds().width;
 						Dimension size = getSize();
 						// Centers the text horizontally, and falls back to the left edge when it
 						// is wider than the cell.
