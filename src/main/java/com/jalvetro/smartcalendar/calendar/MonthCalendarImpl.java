@@ -320,7 +320,7 @@ public class MonthCalendarImpl extends MonthCalendar {
 				case 1:
 					break;
 				default:
-					isSaturday = col == 7 - firstDayOfWeek;
+					isSaturday = col == Calendar.SATURDAY - firstDayOfWeek;
 					isSunday = col == (weekCount - (firstDayOfWeek - 1)) % weekCount;
 					field = Calendar.DAY_OF_WEEK;
 					// The modulo can give 0 for the last day of the week, and set accepts that
