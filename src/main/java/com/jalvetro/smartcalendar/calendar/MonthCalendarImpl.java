@@ -274,7 +274,7 @@ public class MonthCalendarImpl extends MonthCalendar {
 						Graphics2D g2 = (Graphics2D) g;
 						TextLayout tl = new TextLayout(dayAttrStr.getIterator(), 
 								g2.getFontRenderContext());
-						int width = (int) tl.getBounds().getBounds().width;
+						int width = tl.getBounds().getBounds().width;
 						Dimension size = getSize();
 						// Centers the text horizontally, and falls back to the left edge when it
 						// is wider than the cell.
@@ -320,7 +320,7 @@ public class MonthCalendarImpl extends MonthCalendar {
 				case 1:
 					break;
 				default:
-					isSaturday = col == 7 - firstDayOfWeek;
+					isSaturday = col == Calendar.SATURDAY - firstDayOfWeek;
 					isSunday = col == (weekCount - (firstDayOfWeek - 1)) % weekCount;
 					field = Calendar.DAY_OF_WEEK;
 					// The modulo can give 0 for the last day of the week, and set accepts that
