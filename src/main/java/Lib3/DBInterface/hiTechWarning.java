@@ -28,6 +28,6 @@ public class hiTechWarning extends hiTechException {
      * @param messErrore Breve testo con il messaggio di errore
      */
     public hiTechWarning(Object _chiamante, String messErrore, int hiTechErrorCode) {
-	super(2, _chiamante, messErrore, null, null, hiTechErrorCode);
+	super(WARNING_MSG, _chiamante, messErrore, null, null, hiTechErrorCode);
     }
 }
