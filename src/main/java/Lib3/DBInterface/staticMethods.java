@@ -967,7 +967,7 @@ public class staticMethods {
       File appoFile = getFile("prova", "prova".getBytes());
       appoFile.delete();
     } catch (Exception ex) {
-      throw new hiTechException(3, null, msg, null,
+      throw new hiTechException(hiTechException.WARNING_MSG_DB, null, msg, null,
           ex);
     }
   }
@@ -988,7 +988,7 @@ public class staticMethods {
 
     if (minDate.length() > 0 && maxDate.length() > 0) {
       if (minDate.equals(maxDate)) {
-        if (tipoData == 12 || tipoData == 13) {
+        if (tipoData == QueryFormatter.DATE || tipoData == QueryFormatter.DATEONLY) {
           result = "to_char(" + fieldNm + ", 'dd/mm/yyyy') = '"
               + maxDate + "'";
         } else {
@@ -999,7 +999,7 @@ public class staticMethods {
         result = fieldNm + " between "
             + QueryFormatter.getData("'" + minDate + "'", tipoData) + " and "
             + QueryFormatter.getData("'" + maxDate + "'", tipoData);
-        if (tipoData == 12) {
+        if (tipoData == QueryFormatter.DATE) {
           result += " + 1";
         }
 
@@ -1010,7 +1010,7 @@ public class staticMethods {
     } else if (maxDate.length() > 0) {
       result = fieldNm + " <= "
           + QueryFormatter.getData("'" + maxDate + "'", tipoData);
-      if (tipoData == 12) {
+      if (tipoData == QueryFormatter.DATE) {
         result += " + 1";
       }
     }
@@ -1033,7 +1033,7 @@ public class staticMethods {
     int risp = JOptionPane.showOptionDialog(parentComponent, domanda,
         "Hitech SPA", tipo, JOptionPane.WARNING_MESSAGE, null,
         rispostePossibili, null);
-    if (risp == -1) {
+    if (risp == JOptionPane.CLOSED_OPTION) {
       return "";
     } else if (risp == 0) {
       return rispostePossibili[0];
