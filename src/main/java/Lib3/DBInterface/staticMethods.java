@@ -149,7 +149,6 @@ public class staticMethods {
   // Restituisce la parte n-ima della stringa, formato ora
   public static String LeggiParzialiOra(String ora, int tipo) {
     int n;
-    String stringaRigaStampa;
     int[] fineP = new int[10];
 
     ora = ora + ":";
@@ -158,8 +157,7 @@ public class staticMethods {
       fineP[n] = ora.indexOf(":", fineP[n - 1] + 1);
     }
 
-    stringaRigaStampa = ora.substring(fineP[tipo - 1] + 1, fineP[tipo]);
-    return stringaRigaStampa;
+    return ora.substring(fineP[tipo - 1] + 1, fineP[tipo]);
   }
 
   public static int Ora2S(String stringaOra) {
@@ -343,7 +341,7 @@ public class staticMethods {
     int anno = result[2];
 
     julian = 2378496
-        + (int) Math.floor((double) (anno - 1800) * 365.25);
+        + (int) Math.floor((anno - 1800) * 365.25);
     if (anno >= 1900) {
       julian--;
     }
@@ -400,7 +398,7 @@ public class staticMethods {
     }
 
     julian = goodJulian - 2378496;
-    appoAnno = (int) Math.floor((double) julian / 365.25);
+    appoAnno = (int) Math.floor(julian / 365.25);
     appoOffset = (int) Math.floor(appoAnno * 365.25);
     julian -= appoOffset;
     anno = 1800 + appoAnno;
@@ -439,10 +437,10 @@ public class staticMethods {
     }
 
     dataString = (julian < 10 ? "0" + julian
-        : String.valueOf(julian).toString())
+        : String.valueOf(julian))
         + "/"
         + (contaMese < 10 ? "0" + contaMese
-            : String.valueOf(contaMese).toString())
+            : String.valueOf(contaMese))
         + "/" + anno;
     return dataString;
 
@@ -947,7 +945,7 @@ public class staticMethods {
     int i = in.read();
 
     while (i != -1) {
-      Fout.write((char) i);
+      Fout.write(i);
       i = in.read();
     }
     Fout.close();
