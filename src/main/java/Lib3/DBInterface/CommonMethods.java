@@ -252,11 +252,11 @@ public class CommonMethods {
 					RS.close();
 				}										
 				
-				qf.addNewValue("memo_error", messErrore, 1);
-				qf.addNewValue("memo_stacktrace", stackTrace, 1);
-				qf.addNewValue("memo_info", infoVarie, 1);
-				qf.addNewValue("memo_mess_utente", messPerUtente, 2, 2000);
-				qf.addNewValue("counter", main_counter, 0);
+				qf.addNewValue("memo_error", messErrore, QueryFormatter.CONAPICI);
+				qf.addNewValue("memo_stacktrace", stackTrace, QueryFormatter.CONAPICI);
+				qf.addNewValue("memo_info", infoVarie, QueryFormatter.CONAPICI);
+				qf.addNewValue("memo_mess_utente", messPerUtente, QueryFormatter.CONAPICIFORMATT, 2000);
+				qf.addNewValue("counter", main_counter, QueryFormatter.SENZAAPICI);
 				
 				qry = qf.getInsertSql ();
 				
@@ -284,8 +284,8 @@ public class CommonMethods {
 					StatementQuery.close();
 				}										
 				
-				qf.addNewValue("memo_info", 3);
-				qf.addNewKeyForUpdate("counter", main_counter, 0);
+				qf.addNewValue("memo_info", QueryFormatter.NULL);
+				qf.addNewKeyForUpdate("counter", main_counter, QueryFormatter.SENZAAPICI);
 				qry = qf.getUpdateSql(new String[]{"counter"});
 				
 				if (lHTDB != null)
@@ -301,15 +301,15 @@ public class CommonMethods {
 			// Uso lo stesso qf per errors_detail
 			qf.changeTable("ERRORS_DETAIL");
 			
-			qf.addNewValue("txt_cliente", cliente, 1);
-			qf.addNewValue("cod_applicazione", applicaz, 1);
-			qf.addNewValue("dt_date", 4);
-			qf.addNewValue("txt_clienteIP", clienteIP, 1);
+			qf.addNewValue("txt_cliente", cliente, QueryFormatter.CONAPICI);
+			qf.addNewValue("cod_applicazione", applicaz, QueryFormatter.CONAPICI);
+			qf.addNewValue("dt_date", QueryFormatter.SYSDATE);
+			qf.addNewValue("txt_clienteIP", clienteIP, QueryFormatter.CONAPICI);
 			
 			if (infoVarieinDetail)
-				qf.addNewValue("memo_info", infoVarie, 1);
+				qf.addNewValue("memo_info", infoVarie, QueryFormatter.CONAPICI);
 			
-			qf.addNewValue("main_counter", main_counter, 0);
+			qf.addNewValue("main_counter", main_counter, QueryFormatter.SENZAAPICI);
 			
 			String qry = qf.getInsertSql ();
 	
@@ -461,7 +461,7 @@ public class CommonMethods {
 			}
 			
 			
-			if (tipoEccezione == 0 || tipoEccezione == 1){
+			if (tipoEccezione == hiTechException.ERROR_MSG_DB || tipoEccezione == hiTechException.ERROR_DB){
 				titolo = "Errore";
 				
 				if (rollback) {
@@ -475,14 +475,14 @@ public class CommonMethods {
 					}
 				}
 			}
-			else if (tipoEccezione == 5){
+			else if (tipoEccezione == hiTechException.EXIT){
 				return; // Questo tipo di eccezione non viene né registrata né visualizzata
 			}
 			else {
 				titolo = "Attenzione";				
 			}
 			
-			if ( (tipoEccezione == 0 || tipoEccezione == 1 || tipoEccezione == 4 || tipoEccezione == 3 ) ) {
+			if ( (tipoEccezione == hiTechException.ERROR_MSG_DB || tipoEccezione == hiTechException.ERROR_DB || tipoEccezione == hiTechException.WARNING_DB || tipoEccezione == hiTechException.WARNING_MSG_DB ) ) {
 				int oldConn = lHTDB != null ? lHTDB.getConn() : -1;
 				try {
 					firstException.printStackTrace();
@@ -529,12 +529,12 @@ public class CommonMethods {
 			}		
 	
 			if (visual) {
-				if ( (tipoEccezione == 0 ||
-				      tipoEccezione == 2 ||
-				      tipoEccezione == 3 ) ){
+				if ( (tipoEccezione == hiTechException.ERROR_MSG_DB ||
+				      tipoEccezione == hiTechException.WARNING_MSG ||
+				      tipoEccezione == hiTechException.WARNING_MSG_DB ) ){
 					String messPerUtente;
 					
-					if (tipoEccezione == 0)
+					if (tipoEccezione == hiTechException.ERROR_MSG_DB)
 						messPerUtente = "Si è verificato un errore";
 					else
 						messPerUtente = "Attenzione";
@@ -544,8 +544,8 @@ public class CommonMethods {
 					else if (_messPerUtente.length() > 480)
 						_messPerUtente = _messPerUtente.substring(0, 476) + "...";
 					
-					if (tipoEccezione == 3)
-						tipoEccezione = 2;
+					if (tipoEccezione == hiTechException.WARNING_MSG_DB)
+						tipoEccezione = hiTechException.WARNING_MSG;
 					
 					// Il tipo viene usato come tipo di messaggio di JOptionPane (0 errore, 2 avviso)
 					JOptionPane.showMessageDialog(  desktop, 
@@ -645,7 +645,7 @@ public class CommonMethods {
 			result = servUtl.callServer(path)[0];
 			
 			if (result == null)
-				throw new hiTechException(2, chiamante,
+				throw new hiTechException(hiTechException.WARNING_MSG, chiamante,
 				"Non sono stati trovati dei dati che soddisfano le condizioni");
 			
 			String[] filesToPrint = result.split(";");
@@ -675,7 +675,7 @@ public class CommonMethods {
 			result = servUtl.callServer(path)[0];
 			
 			if (result == null)
-				throw new hiTechException(2, chiamante,
+				throw new hiTechException(hiTechException.WARNING_MSG, chiamante,
 				"Non sono stati trovati dei dati che soddisfano le condizioni");
 			
 			result = result.replaceAll("OK\\.", "");
@@ -753,11 +753,11 @@ public class CommonMethods {
 	public Calendar getCorrectDate( JTextField jTxtDate ,  JTextField jTxtHour ) throws Exception{
 		if (jTxtDate.getText().equals(""))
 			// La data è mancante
-			throw new hiTechException(2, jTxtDate, "Data mancante");
+			throw new hiTechException(hiTechException.WARNING_MSG, jTxtDate, "Data mancante");
 
 		if (jTxtHour.getText().equals(""))
 			// L'ora è mancante
-			throw new hiTechException(2, jTxtHour, "Ora mancante");
+			throw new hiTechException(hiTechException.WARNING_MSG, jTxtHour, "Ora mancante");
 
 		String dateTime = jTxtDate.getText() + jTxtHour.getText();
 
@@ -765,7 +765,7 @@ public class CommonMethods {
 
 		if (!dateTime.matches(dateRegExp))
 		// Il formato della data e dell'ora non è corretto
-			throw new hiTechException(2, jTxtDate, "Il formato della data e dell'ora non è corretto");
+			throw new hiTechException(hiTechException.WARNING_MSG, jTxtDate, "Il formato della data e dell'ora non è corretto");
 
 		int year   = Integer.valueOf(dateTime.replaceAll(dateRegExp, "$3")).intValue();
 		int month  = Integer.valueOf(dateTime.replaceAll(dateRegExp, "$2")).intValue() - 1;
