@@ -697,7 +697,7 @@ public class CommonMethods {
 		
 		ResponseTypeTypeElem.Enum responseError = ResponseTypeTypeElem.ERROR;
 		
-		if (serverResp.getResponseType() != null &&	((Object) serverResp.getResponseType()).equals(responseError)){
+		if (serverResp.getResponseType() != null &&	serverResp.getResponseType().equals(responseError)){
 			// Mando in errore perche' mi e' tornato un valore di ritorno negativo dal mio server
 			
 			throw new hiTechException (serverResp.getResponseMsg(), postData);
