@@ -49,7 +49,7 @@ public class CommonMethods {
 
 	private JPopupMenu menuEdit = null;
 	private JTextArea area = null;
-	private String str = null;	
+	private String textToCopy = null;	
 	
 	public CommonMethods (){
 		servUtl = new serverUtils ();
@@ -134,8 +134,8 @@ public class CommonMethods {
 			try {
 				((JComponent) chiamante).requestFocus();
 			}
-			catch (Exception ex2){
-				ex2.printStackTrace();			
+			catch (Exception ex){
+				ex.printStackTrace();			
 			}
 		}
 	}
@@ -890,21 +890,21 @@ public class CommonMethods {
 					area.cut();           
 				}
 			}
-			else if (str != null)
-				textTransfer.setClipboardContents(str);              
+			else if (textToCopy != null)
+				textTransfer.setClipboardContents(textToCopy);              
 		} else if (e.getActionCommand().equals("Incolla") && area != null) {
 			area.insert(textTransfer.getClipboardContents(), area.getCaretPosition());
 		} 
 	} 	
 	
-	public void showMenuEdit(MouseEvent e, JTextArea area, String str) { 
-		showMenuEdit (e, area, str, true);
+	public void showMenuEdit(MouseEvent e, JTextArea area, String textToCopy) { 
+		showMenuEdit (e, area, textToCopy, true);
 	}
 	
-	public void showMenuEdit(MouseEvent e, JTextArea area, String str, boolean addTagliaIncolla) { 
+	public void showMenuEdit(MouseEvent e, JTextArea area, String textToCopy, boolean addTagliaIncolla) { 
 		InizializzaMenuEdit (addTagliaIncolla);
 		this.area = area;
-		this.str = str;
+		this.textToCopy = textToCopy;
 		menuEdit.show(e.getComponent(), e.getX(), e.getY()); 
 	}	
 	
@@ -1020,9 +1020,9 @@ public class CommonMethods {
 		
 		try {
 			lHTDB.SelectImmediate (qry);
-		} catch (Exception ex2) {
-			if (!((hiTechException) ex2).getMessage().contains("1009"))
-				throw ex2;
+		} catch (Exception ex) {
+			if (!((hiTechException) ex).getMessage().contains("1009"))
+				throw ex;
 		}				
 		
 		if (!owner.equalsIgnoreCase(lHTDB.getUser())){
