@@ -860,8 +860,8 @@ public class staticMethods {
     if (chiamante != null) {
       try {
         ((javax.swing.JComponent) chiamante).requestFocus();
-      } catch (Exception ex2) {
-        ex2.printStackTrace();
+      } catch (Exception ex) {
+        ex.printStackTrace();
       }
     }
   }
