@@ -49,7 +49,7 @@ public class CommonMethods {
 
 	private JPopupMenu menuEdit = null;
 	private JTextArea area = null;
-	private String str = null;	
+	private String textToCopy = null;	
 	
 	public CommonMethods (){
 		servUtl = new serverUtils ();
@@ -134,8 +134,8 @@ public class CommonMethods {
 			try {
 				((JComponent) chiamante).requestFocus();
 			}
-			catch (Exception ex2){
-				ex2.printStackTrace();			
+			catch (Exception ex){
+				ex.printStackTrace();			
 			}
 		}
 	}
@@ -252,11 +252,11 @@ public class CommonMethods {
 					RS.close();
 				}										
 				
-				qf.addNewValue("memo_error", messErrore, 1);
-				qf.addNewValue("memo_stacktrace", stackTrace, 1);
-				qf.addNewValue("memo_info", infoVarie, 1);
-				qf.addNewValue("memo_mess_utente", messPerUtente, 2, 2000);
-				qf.addNewValue("counter", main_counter, 0);
+				qf.addNewValue("memo_error", messErrore, QueryFormatter.CONAPICI);
+				qf.addNewValue("memo_stacktrace", stackTrace, QueryFormatter.CONAPICI);
+				qf.addNewValue("memo_info", infoVarie, QueryFormatter.CONAPICI);
+				qf.addNewValue("memo_mess_utente", messPerUtente, QueryFormatter.CONAPICIFORMATT, 2000);
+				qf.addNewValue("counter", main_counter, QueryFormatter.SENZAAPICI);
 				
 				qry = qf.getInsertSql ();
 				
@@ -284,8 +284,8 @@ public class CommonMethods {
 					StatementQuery.close();
 				}										
 				
-				qf.addNewValue("memo_info", 3);
-				qf.addNewKeyForUpdate("counter", main_counter, 0);
+				qf.addNewValue("memo_info", QueryFormatter.NULL);
+				qf.addNewKeyForUpdate("counter", main_counter, QueryFormatter.SENZAAPICI);
 				qry = qf.getUpdateSql(new String[]{"counter"});
 				
 				if (lHTDB != null)
@@ -301,15 +301,15 @@ public class CommonMethods {
 			// Uso lo stesso qf per errors_detail
 			qf.changeTable("ERRORS_DETAIL");
 			
-			qf.addNewValue("txt_cliente", cliente, 1);
-			qf.addNewValue("cod_applicazione", applicaz, 1);
-			qf.addNewValue("dt_date", 4);
-			qf.addNewValue("txt_clienteIP", clienteIP, 1);
+			qf.addNewValue("txt_cliente", cliente, QueryFormatter.CONAPICI);
+			qf.addNewValue("cod_applicazione", applicaz, QueryFormatter.CONAPICI);
+			qf.addNewValue("dt_date", QueryFormatter.SYSDATE);
+			qf.addNewValue("txt_clienteIP", clienteIP, QueryFormatter.CONAPICI);
 			
 			if (infoVarieinDetail)
-				qf.addNewValue("memo_info", infoVarie, 1);
+				qf.addNewValue("memo_info", infoVarie, QueryFormatter.CONAPICI);
 			
-			qf.addNewValue("main_counter", main_counter, 0);
+			qf.addNewValue("main_counter", main_counter, QueryFormatter.SENZAAPICI);
 			
 			String qry = qf.getInsertSql ();
 	
@@ -461,7 +461,7 @@ public class CommonMethods {
 			}
 			
 			
-			if (tipoEccezione == 0 || tipoEccezione == 1){
+			if (tipoEccezione == hiTechException.ERROR_MSG_DB || tipoEccezione == hiTechException.ERROR_DB){
 				titolo = "Errore";
 				
 				if (rollback) {
@@ -475,14 +475,14 @@ public class CommonMethods {
 					}
 				}
 			}
-			else if (tipoEccezione == 5){
+			else if (tipoEccezione == hiTechException.EXIT){
 				return; // Questo tipo di eccezione non viene né registrata né visualizzata
 			}
 			else {
 				titolo = "Attenzione";				
 			}
 			
-			if ( (tipoEccezione == 0 || tipoEccezione == 1 || tipoEccezione == 4 || tipoEccezione == 3 ) ) {
+			if ( (tipoEccezione == hiTechException.ERROR_MSG_DB || tipoEccezione == hiTechException.ERROR_DB || tipoEccezione == hiTechException.WARNING_DB || tipoEccezione == hiTechException.WARNING_MSG_DB ) ) {
 				int oldConn = lHTDB != null ? lHTDB.getConn() : -1;
 				try {
 					firstException.printStackTrace();
@@ -529,12 +529,12 @@ public class CommonMethods {
 			}		
 	
 			if (visual) {
-				if ( (tipoEccezione == 0 ||
-				      tipoEccezione == 2 ||
-				      tipoEccezione == 3 ) ){
+				if ( (tipoEccezione == hiTechException.ERROR_MSG_DB ||
+				      tipoEccezione == hiTechException.WARNING_MSG ||
+				      tipoEccezione == hiTechException.WARNING_MSG_DB ) ){
 					String messPerUtente;
 					
-					if (tipoEccezione == 0)
+					if (tipoEccezione == hiTechException.ERROR_MSG_DB)
 						messPerUtente = "Si è verificato un errore";
 					else
 						messPerUtente = "Attenzione";
@@ -544,8 +544,8 @@ public class CommonMethods {
 					else if (_messPerUtente.length() > 480)
 						_messPerUtente = _messPerUtente.substring(0, 476) + "...";
 					
-					if (tipoEccezione == 3)
-						tipoEccezione = 2;
+					if (tipoEccezione == hiTechException.WARNING_MSG_DB)
+						tipoEccezione = hiTechException.WARNING_MSG;
 					
 					// Il tipo viene usato come tipo di messaggio di JOptionPane (0 errore, 2 avviso)
 					JOptionPane.showMessageDialog(  desktop, 
@@ -645,7 +645,7 @@ public class CommonMethods {
 			result = servUtl.callServer(path)[0];
 			
 			if (result == null)
-				throw new hiTechException(2, chiamante,
+				throw new hiTechException(hiTechException.WARNING_MSG, chiamante,
 				"Non sono stati trovati dei dati che soddisfano le condizioni");
 			
 			String[] filesToPrint = result.split(";");
@@ -675,7 +675,7 @@ public class CommonMethods {
 			result = servUtl.callServer(path)[0];
 			
 			if (result == null)
-				throw new hiTechException(2, chiamante,
+				throw new hiTechException(hiTechException.WARNING_MSG, chiamante,
 				"Non sono stati trovati dei dati che soddisfano le condizioni");
 			
 			result = result.replaceAll("OK\\.", "");
@@ -697,7 +697,7 @@ public class CommonMethods {
 		
 		ResponseTypeTypeElem.Enum responseError = ResponseTypeTypeElem.ERROR;
 		
-		if (serverResp.getResponseType() != null &&	((Object) serverResp.getResponseType()).equals(responseError)){
+		if (serverResp.getResponseType() != null &&	serverResp.getResponseType().equals(responseError)){
 			// Mando in errore perche' mi e' tornato un valore di ritorno negativo dal mio server
 			
 			throw new hiTechException (serverResp.getResponseMsg(), postData);
@@ -753,11 +753,11 @@ public class CommonMethods {
 	public Calendar getCorrectDate( JTextField jTxtDate ,  JTextField jTxtHour ) throws Exception{
 		if (jTxtDate.getText().equals(""))
 			// La data è mancante
-			throw new hiTechException(2, jTxtDate, "Data mancante");
+			throw new hiTechException(hiTechException.WARNING_MSG, jTxtDate, "Data mancante");
 
 		if (jTxtHour.getText().equals(""))
 			// L'ora è mancante
-			throw new hiTechException(2, jTxtHour, "Ora mancante");
+			throw new hiTechException(hiTechException.WARNING_MSG, jTxtHour, "Ora mancante");
 
 		String dateTime = jTxtDate.getText() + jTxtHour.getText();
 
@@ -765,7 +765,7 @@ public class CommonMethods {
 
 		if (!dateTime.matches(dateRegExp))
 		// Il formato della data e dell'ora non è corretto
-			throw new hiTechException(2, jTxtDate, "Il formato della data e dell'ora non è corretto");
+			throw new hiTechException(hiTechException.WARNING_MSG, jTxtDate, "Il formato della data e dell'ora non è corretto");
 
 		int year   = Integer.valueOf(dateTime.replaceAll(dateRegExp, "$3")).intValue();
 		int month  = Integer.valueOf(dateTime.replaceAll(dateRegExp, "$2")).intValue() - 1;
@@ -890,21 +890,21 @@ public class CommonMethods {
 					area.cut();           
 				}
 			}
-			else if (str != null)
-				textTransfer.setClipboardContents(str);              
+			else if (textToCopy != null)
+				textTransfer.setClipboardContents(textToCopy);              
 		} else if (e.getActionCommand().equals("Incolla") && area != null) {
 			area.insert(textTransfer.getClipboardContents(), area.getCaretPosition());
 		} 
 	} 	
 	
-	public void showMenuEdit(MouseEvent e, JTextArea area, String str) { 
-		showMenuEdit (e, area, str, true);
+	public void showMenuEdit(MouseEvent e, JTextArea area, String textToCopy) { 
+		showMenuEdit (e, area, textToCopy, true);
 	}
 	
-	public void showMenuEdit(MouseEvent e, JTextArea area, String str, boolean addTagliaIncolla) { 
+	public void showMenuEdit(MouseEvent e, JTextArea area, String textToCopy, boolean addTagliaIncolla) { 
 		InizializzaMenuEdit (addTagliaIncolla);
 		this.area = area;
-		this.str = str;
+		this.textToCopy = textToCopy;
 		menuEdit.show(e.getComponent(), e.getX(), e.getY()); 
 	}	
 	
@@ -1020,9 +1020,9 @@ public class CommonMethods {
 		
 		try {
 			lHTDB.SelectImmediate (qry);
-		} catch (Exception ex2) {
-			if (!((hiTechException) ex2).getMessage().contains("1009"))
-				throw ex2;
+		} catch (Exception ex) {
+			if (!((hiTechException) ex).getMessage().contains("1009"))
+				throw ex;
 		}				
 		
 		if (!owner.equalsIgnoreCase(lHTDB.getUser())){
