@@ -206,7 +206,7 @@ public class QueryFormatter{
 
   public String getInsertSqlWithSelect(String fromTable, String where) throws Exception{
     if (where == null || where.equals(""))
-        throw new hiTechException(0, null, "Parametro mancante (il campo 'where' deve essere valorizzato)");
+        throw new hiTechException(hiTechException.ERROR_MSG_DB, null, "Parametro mancante (il campo 'where' deve essere valorizzato)");
     this.componiInsertSqlStringWithSelect(fromTable, where);
     return SqlString;
   }
@@ -214,7 +214,7 @@ public class QueryFormatter{
   public String getUpdateSql() throws Exception {
       this.componiUpdateSqlString();
      if (condition == null || condition.length() == 0)
-        throw new hiTechException(0, null, "Impostare almeno una condizione");
+        throw new hiTechException(hiTechException.ERROR_MSG_DB, null, "Impostare almeno una condizione");
       return SqlString;
   }
 
@@ -226,7 +226,7 @@ public class QueryFormatter{
   public String getDeleteSql() throws Exception {
       this.componiDeleteSqlString();
       if (condition == null || condition.length() == 0)
-        throw new hiTechException(0, null, "Impostare almeno una condizione");
+        throw new hiTechException(hiTechException.ERROR_MSG_DB, null, "Impostare almeno una condizione");
       return SqlString;
   }
 

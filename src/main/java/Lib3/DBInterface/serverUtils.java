@@ -229,9 +229,9 @@ public class serverUtils {
             }
             return new BufferedReader(new InputStreamReader( url.getInputStream()));
         } catch (IOException IOex) {
-            throw new hiTechException(0, null, "Sembra che non sia possibile collegarsi al server", "path: " + path + "; postData: " + postData, IOex);
+            throw new hiTechException(hiTechException.ERROR_MSG_DB, null, "Sembra che non sia possibile collegarsi al server", "path: " + path + "; postData: " + postData, IOex);
         } catch (Exception ex) {
-            throw new hiTechException(0, null, "Si è verificato un errore non gestito sul server. Consultare i log", "path: " + path + "; postData: " + postData, ex);
+            throw new hiTechException(hiTechException.ERROR_MSG_DB, null, "Si è verificato un errore non gestito sul server. Consultare i log", "path: " + path + "; postData: " + postData, ex);
         } finally {
             if (appl != null)
                 appl.setCursor( new Cursor(Cursor.DEFAULT_CURSOR ));
@@ -260,9 +260,9 @@ public class serverUtils {
                 throw new Exception(firstLine);
             }
         } catch (IOException IOex) {
-            throw new hiTechException(0, null, "Sembra che non sia possibile collegarsi al server", "path: " + path, IOex);
+            throw new hiTechException(hiTechException.ERROR_MSG_DB, null, "Sembra che non sia possibile collegarsi al server", "path: " + path, IOex);
         } catch (Exception ex) {
-            throw new hiTechException(0, null, "Si è verificato un errore non gestito sul server. Consultare i log", "path: " + path, ex);
+            throw new hiTechException(hiTechException.ERROR_MSG_DB, null, "Si è verificato un errore non gestito sul server. Consultare i log", "path: " + path, ex);
         } finally {
             if (bf != null)
                 bf.close();
