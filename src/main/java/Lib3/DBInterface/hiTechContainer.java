@@ -18,7 +18,7 @@ public class hiTechContainer {
     private HiTechResultSet RS = null;
     private CommonMethods lCmmMtd = null;
     private PrintMethods lPrintMtd = null;
-    private XmlPropertiesReader TalleVo = null;
+    private XmlPropertiesReader propsReader = null;
     private JDesktopPane desktop = null;
     /**
      * Hashtable rejects null keys and values, so addObject fails with NullPointerException on
@@ -28,14 +28,14 @@ public class hiTechContainer {
     private JApplet applet = null;
 
     /** Creates a new instance of hiTechContainer */
-    public hiTechContainer(String hostAddress, String NomeServlet, hiTechDBLib lHTDB, HiTechResultSet RS, CommonMethods lCmmMtd, PrintMethods lPrintMtd, XmlPropertiesReader TalleVo) {
+    public hiTechContainer(String hostAddress, String NomeServlet, hiTechDBLib lHTDB, HiTechResultSet RS, CommonMethods lCmmMtd, PrintMethods lPrintMtd, XmlPropertiesReader propsReader) {
         this.hostAddress = hostAddress;
         this.NomeServlet = NomeServlet;
         this.lHTDB = lHTDB;
         this.RS = RS;
         this.lCmmMtd = lCmmMtd;
         this.lPrintMtd = lPrintMtd;
-        this.TalleVo = TalleVo;
+        this.propsReader = propsReader;
     }
 
     public void setDesktop(JDesktopPane desktop) {
@@ -71,7 +71,7 @@ public class hiTechContainer {
     }
 
     public XmlPropertiesReader getTalleVo() {
-        return TalleVo;
+        return propsReader;
     }
 
     public JDesktopPane getDesktop() {
