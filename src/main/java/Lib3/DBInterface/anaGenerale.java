@@ -50,7 +50,7 @@ public class anaGenerale extends hiTechAppletBase
         String tipo = getParameter("GEST");
         // Entries are separated by ';' and each one is "label,code". An entry without a comma
         // throws ArrayIndexOutOfBoundsException.
-        String[] tabs = ((String)TalleVo_2.leggiStr(tipo + ".Tipologie")).split(";");
+        String[] tabs = TalleVo_2.leggiStr(tipo + ".Tipologie").split(";");
 
         for (int indx=0; indx<tabs.length; indx++)
         {
@@ -127,7 +127,7 @@ public class anaGenerale extends hiTechAppletBase
             cmbTabella.removeAllItems();
             cmbTabella.addItem("","");
 
-            String[] tabs = ((String)TalleVo_2.leggiStr(getParameter("GEST") + ".Tipologia_" + cmbTipologia.getSelectedItemCode())).split(";");
+            String[] tabs = TalleVo_2.leggiStr(getParameter("GEST") + ".Tipologia_" + cmbTipologia.getSelectedItemCode()).split(";");
 
             for (int indx=0; indx<tabs.length; indx++)
             {
