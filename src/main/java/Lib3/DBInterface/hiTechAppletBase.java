@@ -147,7 +147,7 @@ public class hiTechAppletBase extends JApplet {
 
         // The container is built after every component it carries, so a change in this order would
         // leave null references.
-        hiTechCont = (new hiTechContainer(hostAddress, NomeServlet, lHTDB, RS, lCmmMtd, lPrintMtd, TalleVo_2));
+        hiTechCont = new hiTechContainer(hostAddress, NomeServlet, lHTDB, RS, lCmmMtd, lPrintMtd, TalleVo_2);
         hiTechCont.setApplet(this);
 
         // imposto il valore dell'opzione che controlla se effettuarà il controllo sui diritti o meno
