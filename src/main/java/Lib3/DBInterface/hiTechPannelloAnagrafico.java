@@ -1111,16 +1111,16 @@ public class hiTechPannelloAnagrafico extends JPanel {
 	class MyKeyListener extends KeyAdapter {
 		public void keyPressed(KeyEvent ke) {
 			try {
-				if (ke.getKeyCode() == 10) {
+				if (ke.getKeyCode() == KeyEvent.VK_ENTER) {
 					ke.setKeyCode(KeyEvent.VK_RIGHT); // Invio si comporta come la freccia destra
 				}
-				if (!tab.getSoloRicerca() && getRowid().length() == 0 && ((ke.getKeyCode() == 37 && tbl.getSelectedColumn() > 1) || ((ke.getKeyCode() == 39 || ke.getKeyCode() == 10 || ke.getKeyCode() == 9) && tbl.getColumnCount() > tbl.getSelectedColumn()+1))) {
+				if (!tab.getSoloRicerca() && getRowid().length() == 0 && ((ke.getKeyCode() == KeyEvent.VK_LEFT && tbl.getSelectedColumn() > 1) || ((ke.getKeyCode() == KeyEvent.VK_RIGHT || ke.getKeyCode() == KeyEvent.VK_ENTER || ke.getKeyCode() == KeyEvent.VK_TAB) && tbl.getColumnCount() > tbl.getSelectedColumn()+1))) {
 					if (tbl.isEditing()) tbl.getCellEditor().stopCellEditing();
 					int selectedCol = tbl.getSelectedColumn();
 					String columnName = tbl.getDBAliasByColIndex(selectedCol);
 					Colonna col = getColByNomeCompleto(columnName);
 					controllaColonna(tbl.getSelectedRow(),col,false);
-					if (ke.getKeyCode() == 37) {
+					if (ke.getKeyCode() == KeyEvent.VK_LEFT) {
 						selectedCol--;
 					} else {
 						selectedCol++;
