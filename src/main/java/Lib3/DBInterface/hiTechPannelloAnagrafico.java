@@ -16,6 +16,7 @@ import java.awt.Component;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -909,7 +910,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 
 	private void apriPannelloInserimentoVisualizzazione(MouseEvent e) {
 		try {
-			if (e.getModifiers() == 16 && tab != null) { // Tasto sinistro
+			if (e.getModifiers() == InputEvent.BUTTON1_MASK && tab != null) { // Tasto sinistro
 				int selectedCol = tbl.getSelectedColumn();
 				String columnName = tbl.getDBAliasByColIndex(selectedCol);
 				Colonna col = getColByNomeCompleto(columnName);
