@@ -103,7 +103,7 @@ public class PannelloRicerca extends JPanel {
     private void initResultsTable(PannelloRicerca.TipoPannelloRicerca panelType) throws Exception {
         resultsTable = new HiTechTable(container);
         if (panelType.equals(TipoPannelloRicerca.GESTIONE_TABELLE)) {
-            resultsTable.setDefaultRenderer(Class.forName("java.lang.Object"), new stateTableCellRenderer());
+            resultsTable.setDefaultRenderer(Object.class, new stateTableCellRenderer());
         }
         setResultColumns();
         resultsTable.init();

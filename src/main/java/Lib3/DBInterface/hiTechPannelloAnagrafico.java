@@ -156,7 +156,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 		createMenuItemParamRicerca();
 		
 		if (!tab.getSoloRicerca()) {
-			tbl.setDefaultRenderer(Class.forName("java.lang.Object"),new stateTableCellRenderer());
+			tbl.setDefaultRenderer(Object.class,new stateTableCellRenderer());
 		}
 
 		
