@@ -272,7 +272,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 		ColonnaDocument.Colonna[] cols = tab.getColonnaArray();
 		for (int colIndx=0;colIndx<cols.length;colIndx++) {
 			Colonna col = cols[colIndx];
-			if (col.getFormat() != null && (col.getFormat().intValue() == 10 || col.getFormat().intValue() == 11 || col.getFormat().intValue() == 12 || col.getFormat().intValue() == 13)) {
+			if (col.getFormat() != null && (col.getFormat().intValue() == QueryFormatter.DATAJ || col.getFormat().intValue() == QueryFormatter.ORAJ || col.getFormat().intValue() == QueryFormatter.DATE || col.getFormat().intValue() == QueryFormatter.DATEONLY)) {
 				col.setTipoElem(TipoTypeElem.DATA_ORA);
 				col.setFunzione(HiTechResultSet.getFunction(getNomeCompleto(tab,col),col.getFormat().intValue()));
 			}
@@ -302,9 +302,9 @@ public class hiTechPannelloAnagrafico extends JPanel {
 					} else {
 						int width = col.getWidth().intValue();
 						if (col.getTipoElem().equals(TipoTypeElem.DATA_ORA) && width == 0) {
-							if (col.getFormat().intValue() == 12) {
+							if (col.getFormat().intValue() == QueryFormatter.DATE) {
 								width = 120;
-							} else if (col.getFormat().intValue() == 10 || col.getFormat().intValue() == 13) {
+							} else if (col.getFormat().intValue() == QueryFormatter.DATAJ || col.getFormat().intValue() == QueryFormatter.DATEONLY) {
 								width = 100;
 							} else {
 								width = 80;
@@ -374,7 +374,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 			Colonna rowidCol = tab.addNewColonna();
 			rowidCol.setTipoElem(TipoTypeElem.ROWID);
 			rowidCol.setNome("rowid");
-			rowidCol.setFormat(BigInteger.valueOf(1));
+			rowidCol.setFormat(BigInteger.valueOf(QueryFormatter.CONAPICI));
 			rowidCol.setHidden(true);
 			tbl.addColumn(getTableName()+".rowid",tab.getName()+".rowid");
 			if (tab.getGroupingQuery()) {
@@ -458,9 +458,9 @@ public class hiTechPannelloAnagrafico extends JPanel {
 		String appoCondIn = "";
 		if (appoCond == null && tab != null && tab.getExternalKey() != null && externalKeyValue != null) {
 			int format = getColByNome(tab.getExternalKey()).getFormat().intValue();
-			if (format == 0) {
+			if (format == QueryFormatter.SENZAAPICI) {
 				appoCondIn = tab.getExternalKey()+" = "+numericLiteral(this.externalKeyValue);
-			} else if (format == 1 || format == 2) {
+			} else if (format == QueryFormatter.CONAPICI || format == QueryFormatter.CONAPICIFORMATT) {
 				appoCondIn = tab.getExternalKey()+" = '"+this.externalKeyValue.replace("'","''")+"'";
 			} else {
 				throw new hiTechException("Qualcosa non va","format: "+format);
@@ -609,7 +609,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 		Colonna rowidCol = getColByNomeCompleto(tab.getName()+".rowid");
 		String rowid = tbl.getValueAt(row,getNomeCompleto(tab,rowidCol));
 		if (stato.equals("D")) {
-			qf.addNewKeyForUpdate("rowid",rowid,1);
+			qf.addNewKeyForUpdate("rowid",rowid,QueryFormatter.CONAPICI);
 		} else if (stato.equals("U") || stato.equals("I")) {
 			Colonna[] cols = tab.getColonnaArray();
 			for (int indx=0;indx<cols.length;indx++) {
@@ -620,7 +620,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 					if (col.getTipoElem().equals(TipoTypeElem.CAMPO_PWD)) {
 						CampoPwdDocument.CampoPwd campoPwd = getCampoPwd(tab,col);
 						if (campoPwd.getValue() != null) {
-							qf.addNewValue(col.getNome(),"TRANSLATE_PWD('"+staticMethods.Password2ASCII(campoPwd.getValue().toUpperCase())+"')",0);
+							qf.addNewValue(col.getNome(),"TRANSLATE_PWD('"+staticMethods.Password2ASCII(campoPwd.getValue().toUpperCase())+"')",QueryFormatter.SENZAAPICI);
 						} else if (tbl.getRS().getValue(getNomeCompleto(tab,col),row).length() == 0 && col.getObbligatorio() && col.getEtichetta() != null) {
 							throw new hiTechWarning("Il campo "+col.getEtichetta()+" deve essere valorizzato");
 						}
@@ -645,7 +645,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 				}
 			}
 			if (stato.equals("U") && qf.getNumFields() > 0) {
-				qf.addNewKeyForUpdate("rowid",rowid,1);
+				qf.addNewKeyForUpdate("rowid",rowid,QueryFormatter.CONAPICI);
 			} else if (stato.equals("U")) {
 				return null; // nessun campo modificato: niente da aggiornare
 			} else if (stato.equals("I") && tab != null && tab.getExternalKey() != null && externalKeyValue != null) {
@@ -654,7 +654,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 			}
 		}
 		if (tab.getCodOperMod() != null && operatore != null)
-			qf.addNewValue(tab.getCodOperMod(),operatore,1);
+			qf.addNewValue(tab.getCodOperMod(),operatore,QueryFormatter.CONAPICI);
 		if (tab.getDataMod() != null) {
 			String[] dataMod = tab.getDataMod().split(",");
 			qf.addNewValue(dataMod[0],Integer.valueOf(dataMod[1]).intValue());
