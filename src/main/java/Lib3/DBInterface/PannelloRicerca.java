@@ -200,7 +200,7 @@ public class PannelloRicerca extends JPanel {
 
     private Object[] createDataOraFilter(ColonnaDocument.Colonna col, int indx) {
         hiTechDataOraPanel.Tipo tipoData;
-        if (col.getFormat().intValue()==10 || col.getFormat().intValue()==12 || col.getFormat().intValue()==13) {
+        if (col.getFormat().intValue()==QueryFormatter.DATAJ || col.getFormat().intValue()==QueryFormatter.DATE || col.getFormat().intValue()==QueryFormatter.DATEONLY) {
             tipoData = hiTechDataOraPanel.Tipo.data;
         } else {
             tipoData = hiTechDataOraPanel.Tipo.ora;
@@ -391,7 +391,7 @@ public class PannelloRicerca extends JPanel {
         for (int colIndx=0; colIndx<cols.length; colIndx++){
             ColonnaDocument.Colonna col = cols[colIndx];
             if (col.getFormat() != null && 
-                    (col.getFormat().intValue()== 10 || col.getFormat().intValue()== 11 || col.getFormat().intValue()== 12 || col.getFormat().intValue()== 13)) {
+                    (col.getFormat().intValue()== QueryFormatter.DATAJ || col.getFormat().intValue()== QueryFormatter.ORAJ || col.getFormat().intValue()== QueryFormatter.DATE || col.getFormat().intValue()== QueryFormatter.DATEONLY)) {
                 col.setTipoElem(TipoTypeElem.DATA_ORA);
                 col.setFunzione(HiTechResultSet.getFunction(hiTechPannelloAnagrafico.getNomeCompleto(table, col), col.getFormat().intValue()));
             }
@@ -419,7 +419,7 @@ public class PannelloRicerca extends JPanel {
         ColonnaDocument.Colonna rowidCol = table.addNewColonna();
         rowidCol.setTipoElem(TipoTypeElem.ROWID);
         rowidCol.setNome("rowid");
-        rowidCol.setFormat(BigInteger.valueOf(1));
+        rowidCol.setFormat(BigInteger.valueOf(QueryFormatter.CONAPICI));
         rowidCol.setHidden(true);
         this.resultsTable.addColumn(table.getOwner() + "." + table.getName() + ".rowid", table.getName() + ".rowid");
         if (table.getGroupingQuery()){ 
@@ -479,9 +479,9 @@ public class PannelloRicerca extends JPanel {
             } else {
                 int width = col.getWidth().intValue();
                 if (col.getTipoElem().equals(TipoTypeElem.DATA_ORA) && width == 0) {
-                    if (col.getFormat().intValue()==12) { width= 120; }
+                    if (col.getFormat().intValue()==QueryFormatter.DATE) { width= 120; }
                     else {
-                        if (col.getFormat().intValue()==10 || col.getFormat().intValue()==13) { width=100; } else {width=80;}
+                        if (col.getFormat().intValue()==QueryFormatter.DATAJ || col.getFormat().intValue()==QueryFormatter.DATEONLY) { width=100; } else {width=80;}
                     }
                 }
                 this.resultsTable.addColumn(qryName, col.getEtichetta(), width, alias);
