@@ -180,10 +180,10 @@ import javax.swing.JTextField;
         if (col!=null && col.getTipoElem().equals(TipoTypeElem.DATA_ORA)) {
             if (pnlDataOra != null) getContentPane().remove(pnlDataOra);
             hiTechDataOraPanel.Tipo tipoData;
-            if (col.getFormat().intValue() == 12) {
+            if (col.getFormat().intValue() == QueryFormatter.DATE) {
                 // tipoCampoData == 12
                 tipoData = hiTechDataOraPanel.Tipo.dataora;                
-            } else if (col.getFormat().intValue() == 10 || col.getFormat().intValue() == 13) {
+            } else if (col.getFormat().intValue() == QueryFormatter.DATAJ || col.getFormat().intValue() == QueryFormatter.DATEONLY) {
                 // tipoCampoData == (10 || 13)
                 tipoData = hiTechDataOraPanel.Tipo.data;
             } else {
@@ -233,7 +233,7 @@ import javax.swing.JTextField;
                     appoPnl.add(appoLbl);
                     if (col.getTipoElem() != null && col.getTipoElem().equals(TipoTypeElem.DATA_ORA)) {
                         hiTechDataOraPanel.Tipo tipoData;
-                        if (col.getFormat().intValue() == 10 || col.getFormat().intValue() == 12 ||  col.getFormat().intValue() == 13)
+                        if (col.getFormat().intValue() == QueryFormatter.DATAJ || col.getFormat().intValue() == QueryFormatter.DATE ||  col.getFormat().intValue() == QueryFormatter.DATEONLY)
                         {
                             tipoData = hiTechDataOraPanel.Tipo.data;
                         } else {
@@ -330,13 +330,13 @@ import javax.swing.JTextField;
         } else if (col.getTipoElem().equals(TipoTypeElem.DATA_ORA)) {
         /*** DATA_ORA ****************************************/
             pnlDataOra.setLabel(col.getEtichetta());
-            if (col.getFormat().intValue() == 12) {
+            if (col.getFormat().intValue() == QueryFormatter.DATE) {
                 String[] appo = new String[]{"",""};
                 if (text.length()>0)
                     appo = text.split(" ");
                 pnlDataOra.getDataField().setText(appo[0]);
                 pnlDataOra.getOraField().setText(appo.length > 1 ? appo[1] : "");
-            } else if (col.getFormat().intValue() == 10 || col.getFormat().intValue() == 13) {
+            } else if (col.getFormat().intValue() == QueryFormatter.DATAJ || col.getFormat().intValue() == QueryFormatter.DATEONLY) {
                 pnlDataOra.getDataField().setText(text);
             } else {
                 pnlDataOra.getOraField().setText(text);
@@ -677,9 +677,9 @@ import javax.swing.JTextField;
                         }
                     } else if (col.getTipoElem().equals(TipoTypeElem.DATA_ORA)) {
                         pnlDataOra.controlla(false);
-                        if (col.getFormat().intValue()==12) {
+                        if (col.getFormat().intValue()==QueryFormatter.DATE) {
                             Result = pnlDataOra.getDataOraStr(true);
-                        } else if (col.getFormat().intValue()==10 || col.getFormat().intValue()==13) {
+                        } else if (col.getFormat().intValue()==QueryFormatter.DATAJ || col.getFormat().intValue()==QueryFormatter.DATEONLY) {
                             Result = pnlDataOra.getDataStr();
                         } else {
                             Result = pnlDataOra.getOraStr();
