@@ -193,9 +193,9 @@ public class PannelloRicerca extends JPanel {
     }
 
     private void setFilterLabel(ColonnaDocument.Colonna col, int indx) {
-        JLabel columnLablel = new JLabel(col.getEtichetta());
-        columnLablel.setBounds(10,(indx*30)+10, 500, 25);
-        this.searchPanel.add(columnLablel);
+        JLabel columnLabel = new JLabel(col.getEtichetta());
+        columnLabel.setBounds(10,(indx*30)+10, 500, 25);
+        this.searchPanel.add(columnLabel);
     }
 
     private Object[] createDataOraFilter(ColonnaDocument.Colonna col, int indx) {
