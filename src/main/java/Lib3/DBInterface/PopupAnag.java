@@ -463,8 +463,7 @@ import javax.swing.JTextField;
      * This method build the conditions for the query related to this instance column.
      */
     private String getCondition(String appoCond, String nomeCampo, String appoVal, String dataType) {
-        String result = "";
-        result = nomeCampo;
+        String result = nomeCampo;
         Boolean isNumeric = (dataType != null && (dataType.equals("NUMBER") || dataType.equals("DECIMAL")));
         if (!isNumeric) {
         }
