@@ -5,6 +5,7 @@ import edu.stanford.ejalbert.BrowserLauncher;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
@@ -210,7 +211,7 @@ public class HiTechTable extends JTable {
 
   private void Order(MouseEvent e) throws Exception {
     //modificatori uguali a 4: click con il tasto destro
-    if (e.getModifiers() == 4) {
+    if (e.getModifiers() == InputEvent.BUTTON3_MASK) {
       ScaricaQuery();
     } else {
       // A single click sorts by that column. A double click removes sorting.
