@@ -324,7 +324,6 @@ public class HiTechCombo extends JComboBox {
     public String getSelectedItemCode() {
         String result = getItemCodeAt(getSelectedIndex());
         if (result.equals("-1")) {
-            result = "";
             return "";
         } else {
             return result;

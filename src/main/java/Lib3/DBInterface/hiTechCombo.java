@@ -101,7 +101,6 @@ public class hiTechCombo extends JComboBox {
         String result = getItemCodeAt(getSelectedIndex());
 
         if (result.equals("-1")) {
-            result = "";
             return "";
         } else {
             return result;
