@@ -121,15 +121,14 @@ public class hiTechCombo extends JComboBox {
     public String getItemCodeAt(int anIndex) {
         // No item there (empty combo, no selection) reads as the blank entry, code "-1".
         if (getItemAt(anIndex) == null) return "-1";
-        return ((comboValue) (getItemAt(anIndex))).getKey().toString();
+        return ((comboValue) getItemAt(anIndex)).getKey().toString();
     }
 
     public int getItemKeyAt(int anIndex) {
-        int result = Integer.valueOf(getItemCodeAt(anIndex)).intValue();
-        return result;
+        return Integer.valueOf(getItemCodeAt(anIndex)).intValue();
     }
 
     public String[] getItemMoreInfoAt(int anIndex) {
-        return ((comboValue) (getItemAt(anIndex))).getMoreInfo();
+        return ((comboValue) getItemAt(anIndex)).getMoreInfo();
     }
 }
