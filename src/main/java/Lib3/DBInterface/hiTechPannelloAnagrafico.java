@@ -228,9 +228,9 @@ public class hiTechPannelloAnagrafico extends JPanel {
 
 		if (pannelloPrincipale && !tab.getSoloRicerca()) {
 			// colonna di stato della riga
-			String alias = "";
-			String etichetta = "''";
-			tbl.addColumn(etichetta,alias,15);
+			String etichetta = "";
+			String qryName = "''";
+			tbl.addColumn(qryName,etichetta,15);
 			if (tab.getGroupingQuery()) {
 				groupBy = staticMethods.concatWithSeparator(groupBy,"''",",");
 			}
