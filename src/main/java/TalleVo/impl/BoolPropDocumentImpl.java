@@ -174,14 +174,14 @@ public class BoolPropDocumentImpl extends XmlComplexContentImpl implements BoolP
     /**
      * Sets array of all "eccezioneClienteBool" element.
      *
-     * @param xEccezioneClienteBoolArray the new 'eccezioneClienteBool' elements
+     * @param eccezioneClienteBoolArray the new 'eccezioneClienteBool' elements
      */
-    public void setEccezioneClienteBoolArray(EccezioneClienteBoolDocument.EccezioneClienteBool[] xEccezioneClienteBoolArray) {
+    public void setEccezioneClienteBoolArray(EccezioneClienteBoolDocument.EccezioneClienteBool[] eccezioneClienteBoolArray) {
       synchronized(monitor()) {
         check_orphaned();
         // The helper replaces the whole run of children with the array contents, so a shorter
         // array removes the surplus elements.
-        arraySetterHelper(xEccezioneClienteBoolArray, ECCEZIONECLIENTEBOOL$0);
+        arraySetterHelper(eccezioneClienteBoolArray, ECCEZIONECLIENTEBOOL$0);
       }
     }
 
@@ -189,9 +189,9 @@ public class BoolPropDocumentImpl extends XmlComplexContentImpl implements BoolP
      * Sets ith "eccezioneClienteBool" element
      *
      * @param i      the array index
-     * @param value_ the value to set
+     * @param eccezioneClienteBool the value to set
      */
-    public void setEccezioneClienteBoolArray(int i, EccezioneClienteBoolDocument.EccezioneClienteBool value_) {
+    public void setEccezioneClienteBoolArray(int i, EccezioneClienteBoolDocument.EccezioneClienteBool eccezioneClienteBool) {
       synchronized(monitor()) {
         check_orphaned();
         EccezioneClienteBoolDocument.EccezioneClienteBool target = null;
@@ -201,7 +201,7 @@ public class BoolPropDocumentImpl extends XmlComplexContentImpl implements BoolP
         if (target == null) {
           throw new IndexOutOfBoundsException();
         }
-        target.set(value_);
+        target.set(eccezioneClienteBool);
       }
     }
 

@@ -161,13 +161,13 @@ public class EccezioneClienteBoolDocumentImpl extends XmlComplexContentImpl impl
     /**
      * Sets array of all "eccezioneDistrettoBool" element.
      *
-     * @param xEccezioneDistrettoBoolArray the new 'eccezioneDistrettoBool' elements
+     * @param eccezioneDistrettoBoolArray the new 'eccezioneDistrettoBool' elements
      */
-    public void setEccezioneDistrettoBoolArray(EccezioneDistrettoBoolDocument.EccezioneDistrettoBool[] xEccezioneDistrettoBoolArray) {
+    public void setEccezioneDistrettoBoolArray(EccezioneDistrettoBoolDocument.EccezioneDistrettoBool[] eccezioneDistrettoBoolArray) {
       synchronized(monitor()) {
         check_orphaned();
         // The whole sequence of eccezioneDistrettoBool children is replaced by the array contents.
-        arraySetterHelper(xEccezioneDistrettoBoolArray, ECCEZIONEDISTRETTOBOOL$0);
+        arraySetterHelper(eccezioneDistrettoBoolArray, ECCEZIONEDISTRETTOBOOL$0);
       }
     }
 
@@ -175,9 +175,9 @@ public class EccezioneClienteBoolDocumentImpl extends XmlComplexContentImpl impl
      * Sets ith "eccezioneDistrettoBool" element
      *
      * @param i      the array index
-     * @param value_ the value to set
+     * @param eccezioneDistrettoBool the value to set
      */
-    public void setEccezioneDistrettoBoolArray(int i, EccezioneDistrettoBoolDocument.EccezioneDistrettoBool value_) {
+    public void setEccezioneDistrettoBoolArray(int i, EccezioneDistrettoBoolDocument.EccezioneDistrettoBool eccezioneDistrettoBool) {
       synchronized(monitor()) {
         check_orphaned();
         EccezioneDistrettoBoolDocument.EccezioneDistrettoBool target = null;
@@ -186,7 +186,7 @@ public class EccezioneClienteBoolDocumentImpl extends XmlComplexContentImpl impl
         if (target == null) {
           throw new IndexOutOfBoundsException();
         }
-        target.set(value_);
+        target.set(eccezioneDistrettoBool);
       }
     }
 
