@@ -136,10 +136,10 @@ public class EccezioneClienteIntDocumentImpl extends XmlComplexContentImpl imple
 				check_orphaned();
 				// The store fills this list in document order, and the array returned is sized to
 				// match, so no elements means an empty array rather than null.
-				java.util.List target = new java.util.ArrayList();
-				get_store().find_all_element_users(ECCEZIONEDISTRETTOINT, target);
-				EccezioneDistrettoIntDocument.EccezioneDistrettoInt[] result = new EccezioneDistrettoIntDocument.EccezioneDistrettoInt[target.size()];
-				target.toArray(result);
+				java.util.List targetList = new java.util.ArrayList();
+				get_store().find_all_element_users(ECCEZIONEDISTRETTOINT, targetList);
+				EccezioneDistrettoIntDocument.EccezioneDistrettoInt[] result = new EccezioneDistrettoIntDocument.EccezioneDistrettoInt[targetList.size()];
+				targetList.toArray(result);
 				return result;
 			}
 		}
@@ -184,14 +184,14 @@ public class EccezioneClienteIntDocumentImpl extends XmlComplexContentImpl imple
 		/**
 		 * Sets array of all "eccezioneDistrettoInt" element
 		 */
-		public void setEccezioneDistrettoIntArray(EccezioneDistrettoIntDocument.EccezioneDistrettoInt[] eccezioneDistrettoInt)
+		public void setEccezioneDistrettoIntArray(EccezioneDistrettoIntDocument.EccezioneDistrettoInt[] eccezioneDistrettoIntArray)
 		{
 			synchronized(monitor())
 			{
 				check_orphaned();
 				// Replaces the whole set of eccezioneDistrettoInt children with the array
 				// contents; elements beyond the array length are removed.
-				arraySetterHelper(eccezioneDistrettoInt, ECCEZIONEDISTRETTOINT);
+				arraySetterHelper(eccezioneDistrettoIntArray, ECCEZIONEDISTRETTOINT);
 				
 			}
 		}

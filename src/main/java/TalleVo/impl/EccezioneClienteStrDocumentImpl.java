@@ -129,10 +129,10 @@ public class EccezioneClienteStrDocumentImpl extends XmlComplexContentImpl imple
 				check_orphaned();
 				// The list is filled in document order; with no matches the result is a
 				// zero-length array, never null.
-				java.util.List target = new java.util.ArrayList();
-				get_store().find_all_element_users(ECCEZIONEDISTRETTOSTR, target);
-				EccezioneDistrettoStrDocument.EccezioneDistrettoStr[] result = new EccezioneDistrettoStrDocument.EccezioneDistrettoStr[target.size()];
-				target.toArray(result);
+				java.util.List targetList = new java.util.ArrayList();
+				get_store().find_all_element_users(ECCEZIONEDISTRETTOSTR, targetList);
+				EccezioneDistrettoStrDocument.EccezioneDistrettoStr[] result = new EccezioneDistrettoStrDocument.EccezioneDistrettoStr[targetList.size()];
+				targetList.toArray(result);
 				return result;
 			}
 		}
@@ -177,14 +177,14 @@ public class EccezioneClienteStrDocumentImpl extends XmlComplexContentImpl imple
 		/**
 		 * Sets array of all "eccezioneDistrettoStr" element
 		 */
-		public void setEccezioneDistrettoStrArray(EccezioneDistrettoStrDocument.EccezioneDistrettoStr[] eccezioneDistrettoStr)
+		public void setEccezioneDistrettoStrArray(EccezioneDistrettoStrDocument.EccezioneDistrettoStr[] eccezioneDistrettoStrArray)
 		{
 			synchronized(monitor())
 			{
 				check_orphaned();
 				// The array defines the full new list of children, and any extra existing ones are
 				// dropped.
-				arraySetterHelper(eccezioneDistrettoStr, ECCEZIONEDISTRETTOSTR);
+				arraySetterHelper(eccezioneDistrettoStrArray, ECCEZIONEDISTRETTOSTR);
 				
 			}
 		}
