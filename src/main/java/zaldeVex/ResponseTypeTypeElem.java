@@ -39,11 +39,11 @@ public interface ResponseTypeTypeElem extends XmlString {
    * These integers must match the numbers given to the table entries and Enum's INT_ constants, so
    * that a switch on intValue() agrees with forInt. For example, CSV is 3 in all three places.
    */
-  int INT_MESSAGE = 1;
-  int INT_RESULT_SET = 2;
-  int INT_CSV = 3;
-  int INT_ROWS_AFFECTED = 4;
-  int INT_ERROR = 5;
+  int INT_MESSAGE = Enum.INT_MESSAGE;
+  int INT_RESULT_SET = Enum.INT_RESULT_SET;
+  int INT_CSV = Enum.INT_CSV;
+  int INT_ROWS_AFFECTED = Enum.INT_ROWS_AFFECTED;
+  int INT_ERROR = Enum.INT_ERROR;
 
   /**
    * Returns the current value as a table entry. Cast it to Enum to use the constants above.
@@ -193,11 +193,11 @@ public interface ResponseTypeTypeElem extends XmlString {
      * here and a matching pair of constants in the interface. The strings are case-sensitive, so
      * "CSV" and "csv" are different.
      */
-    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("message", 1),
-            new Enum("resultSet", 2),
-            new Enum("CSV", 3),
-            new Enum("rowsAffected", 4),
-            new Enum("error", 5),});
+    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("message", INT_MESSAGE),
+            new Enum("resultSet", INT_RESULT_SET),
+            new Enum("CSV", INT_CSV),
+            new Enum("rowsAffected", INT_ROWS_AFFECTED),
+            new Enum("error", INT_ERROR),});
 
     /**
      * Returns the shared instance for the exact string. Strings outside the table give the table's
