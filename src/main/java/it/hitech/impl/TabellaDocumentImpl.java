@@ -42,7 +42,7 @@ public class TabellaDocumentImpl extends XmlComplexContentImpl implements Tabell
          this.check_orphaned();
          TabellaDocument.Tabella target = null;
          target = (TabellaDocument.Tabella)this.get_store().find_element_user(TABELLA$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
