@@ -172,152 +172,152 @@ public interface PropsDocument extends XmlObject {
         SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( PropsDocument.Props.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD47E6CADB5EFD8E76AEACED5FCBD276"  ).resolveHandle( "props8c83elemtype" );
         
         /**
-         * Gets array of all "bool-prop" elements
+         * Gets array of all "boolProp" elements
          */
         BoolPropDocument.BoolProp[] getBoolPropArray();
         
         /**
-         * Gets ith "bool-prop" element
+         * Gets ith "boolProp" element
          */
         BoolPropDocument.BoolProp getBoolPropArray( int i );
         
         /**
-         * Returns number of "bool-prop" element
+         * Returns number of "boolProp" element
          */
         int sizeOfBoolPropArray();
         
         /**
-         * Sets array of all "bool-prop" element
+         * Sets array of all "boolProp" element
          */
         void setBoolPropArray( BoolPropDocument.BoolProp[] boolPropArray );
         
         /**
-         * Sets ith "bool-prop" element
+         * Sets ith "boolProp" element
          */
         void setBoolPropArray( int i, BoolPropDocument.BoolProp boolProp );
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "bool-prop" element
+         * Inserts and returns a new empty value (as xml) as the ith "boolProp" element
          */
         BoolPropDocument.BoolProp insertNewBoolProp( int i );
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "bool-prop" element
+         * Appends and returns a new empty value (as xml) as the last "boolProp" element
          */
         BoolPropDocument.BoolProp addNewBoolProp();
         
         /**
-         * Removes the ith "bool-prop" element
+         * Removes the ith "boolProp" element
          */
         void removeBoolProp( int i );
         
         /**
-         * Gets array of all "int-prop" elements
+         * Gets array of all "intProp" elements
          */
         IntPropDocument.IntProp[] getIntPropArray();
         
         /**
-         * Gets ith "int-prop" element
+         * Gets ith "intProp" element
          */
         IntPropDocument.IntProp getIntPropArray( int i );
         
         /**
-         * Returns number of "int-prop" element
+         * Returns number of "intProp" element
          */
         int sizeOfIntPropArray();
         
         /**
-         * Sets array of all "int-prop" element
+         * Sets array of all "intProp" element
          */
         void setIntPropArray( IntPropDocument.IntProp[] intPropArray );
         
         /**
-         * Sets ith "int-prop" element
+         * Sets ith "intProp" element
          */
         void setIntPropArray( int i, IntPropDocument.IntProp intProp );
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "int-prop" element
+         * Inserts and returns a new empty value (as xml) as the ith "intProp" element
          */
         IntPropDocument.IntProp insertNewIntProp( int i );
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "int-prop" element
+         * Appends and returns a new empty value (as xml) as the last "intProp" element
          */
         IntPropDocument.IntProp addNewIntProp();
         
         /**
-         * Removes the ith "int-prop" element
+         * Removes the ith "intProp" element
          */
         void removeIntProp( int i );
         
         /**
-         * Gets array of all "str-prop" elements
+         * Gets array of all "strProp" elements
          */
         StrPropDocument.StrProp[] getStrPropArray();
         
         /**
-         * Gets ith "str-prop" element
+         * Gets ith "strProp" element
          */
         StrPropDocument.StrProp getStrPropArray( int i );
         
         /**
-         * Returns number of "str-prop" element
+         * Returns number of "strProp" element
          */
         int sizeOfStrPropArray();
         
         /**
-         * Sets array of all "str-prop" element
+         * Sets array of all "strProp" element
          */
         void setStrPropArray( StrPropDocument.StrProp[] strPropArray );
         
         /**
-         * Sets ith "str-prop" element
+         * Sets ith "strProp" element
          */
         void setStrPropArray( int i, StrPropDocument.StrProp strProp );
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "str-prop" element
+         * Inserts and returns a new empty value (as xml) as the ith "strProp" element
          */
         StrPropDocument.StrProp insertNewStrProp( int i );
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "str-prop" element
+         * Appends and returns a new empty value (as xml) as the last "strProp" element
          */
         StrPropDocument.StrProp addNewStrProp();
         
         /**
-         * Removes the ith "str-prop" element
+         * Removes the ith "strProp" element
          */
         void removeStrProp( int i );
         
         /**
-         * Gets the "considera-personalizzazioni" attribute
+         * Gets the "consideraPersonalizzazioni" attribute
          */
         boolean getConsideraPersonalizzazioni();
         
         /**
-         * Gets (as xml) the "considera-personalizzazioni" attribute
+         * Gets (as xml) the "consideraPersonalizzazioni" attribute
          */
         XmlBoolean xgetConsideraPersonalizzazioni();
         
         /**
-         * True if has "considera-personalizzazioni" attribute
+         * True if has "consideraPersonalizzazioni" attribute
          */
         boolean isSetConsideraPersonalizzazioni();
         
         /**
-         * Sets the "considera-personalizzazioni" attribute
+         * Sets the "consideraPersonalizzazioni" attribute
          */
         void setConsideraPersonalizzazioni( boolean consideraPersonalizzazioni );
         
         /**
-         * Sets (as xml) the "considera-personalizzazioni" attribute
+         * Sets (as xml) the "consideraPersonalizzazioni" attribute
          */
         void xsetConsideraPersonalizzazioni( XmlBoolean consideraPersonalizzazioni );
         
         /**
-         * Unsets the "considera-personalizzazioni" attribute
+         * Unsets the "consideraPersonalizzazioni" attribute
          */
         void unsetConsideraPersonalizzazioni();
         

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
- * This is a document type whose element is "str-prop".
+ * This is a document type whose element is "strProp".
  *
  * This is a complex type.
  */
@@ -28,7 +28,7 @@ public interface StrPropDocument extends XmlObject {
     
     public static final class Factory {
         public static StrPropDocument newInstance() {
-            // Creates an empty document bound to StrPropDocument.type. It has no "str-prop"
+            // Creates an empty document bound to StrPropDocument.type. It has no "strProp"
             // element until setStrProp or addNewStrProp is called.
             return ( StrPropDocument ) XmlBeans.getContextTypeLoader().newInstance( StrPropDocument.type, null );
         }
@@ -39,7 +39,7 @@ public interface StrPropDocument extends XmlObject {
         
         /** @param xmlAsString the string value to parse */
         public static StrPropDocument parse( java.lang.String xmlAsString ) throws XmlException {
-            // The root of the parsed text must be a "str-prop" element of this schema. Malformed
+            // The root of the parsed text must be a "strProp" element of this schema. Malformed
             // input raises XmlException.
             return ( StrPropDocument ) XmlBeans.getContextTypeLoader().parse( xmlAsString, StrPropDocument.type, null );
         }
@@ -89,7 +89,7 @@ public interface StrPropDocument extends XmlObject {
         }
         
         public static StrPropDocument parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
-            // Parsing begins from the reader's current event, which should be at the "str-prop"
+            // Parsing begins from the reader's current event, which should be at the "strProp"
             // element.
             return ( StrPropDocument ) XmlBeans.getContextTypeLoader().parse( sr, StrPropDocument.type, null );
         }
@@ -99,7 +99,7 @@ public interface StrPropDocument extends XmlObject {
         }
         
         public static StrPropDocument parse( org.w3c.dom.Node node ) throws XmlException {
-            // The DOM node passed in must contain a "str-prop" root that matches this type.
+            // The DOM node passed in must contain a "strProp" root that matches this type.
             return ( StrPropDocument ) XmlBeans.getContextTypeLoader().parse( node, StrPropDocument.type, null );
         }
         
@@ -133,17 +133,17 @@ public interface StrPropDocument extends XmlObject {
     }
     
     /**
-     * Gets the "str-prop" element
+     * Gets the "strProp" element
      */
     StrProp getStrProp();
     
     /**
-     * Sets the "str-prop" element
+     * Sets the "strProp" element
      */
     void setStrProp( StrProp strProp );
     
     /**
-     * Appends and returns a new empty "str-prop" element
+     * Appends and returns a new empty "strProp" element
      */
     StrProp addNewStrProp();
     
@@ -160,42 +160,42 @@ public interface StrPropDocument extends XmlObject {
         SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( StrPropDocument.StrProp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD47E6CADB5EFD8E76AEACED5FCBD276"  ).resolveHandle( "strprop084belemtype" );
         
         /**
-         * Gets array of all "eccezione-cliente-str" elements
+         * Gets array of all "eccezioneClienteStr" elements
          */
         EccezioneClienteStrDocument.EccezioneClienteStr[] getEccezioneClienteStrArray();
         
         /**
-         * Gets ith "eccezione-cliente-str" element
+         * Gets ith "eccezioneClienteStr" element
          */
         EccezioneClienteStrDocument.EccezioneClienteStr getEccezioneClienteStrArray( int i );
         
         /**
-         * Returns number of "eccezione-cliente-str" element
+         * Returns number of "eccezioneClienteStr" element
          */
         int sizeOfEccezioneClienteStrArray();
         
         /**
-         * Sets array of all "eccezione-cliente-str" element
+         * Sets array of all "eccezioneClienteStr" element
          */
         void setEccezioneClienteStrArray( EccezioneClienteStrDocument.EccezioneClienteStr[] eccezioneClienteStrArray );
         
         /**
-         * Sets ith "eccezione-cliente-str" element
+         * Sets ith "eccezioneClienteStr" element
          */
         void setEccezioneClienteStrArray( int i, EccezioneClienteStrDocument.EccezioneClienteStr eccezioneClienteStr );
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "eccezione-cliente-str" element
+         * Inserts and returns a new empty value (as xml) as the ith "eccezioneClienteStr" element
          */
         EccezioneClienteStrDocument.EccezioneClienteStr insertNewEccezioneClienteStr( int i );
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "eccezione-cliente-str" element
+         * Appends and returns a new empty value (as xml) as the last "eccezioneClienteStr" element
          */
         EccezioneClienteStrDocument.EccezioneClienteStr addNewEccezioneClienteStr();
         
         /**
-         * Removes the ith "eccezione-cliente-str" element
+         * Removes the ith "eccezioneClienteStr" element
          */
         void removeEccezioneClienteStr( int i );
         
