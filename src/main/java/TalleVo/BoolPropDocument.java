@@ -22,17 +22,17 @@ public interface BoolPropDocument extends XmlObject
             : BoolPropDocumentHelper.boolPropDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD47E6CADB5EFD8E76AEACED5FCBD276").resolveHandle("boolprop4ce6doctype");
     
     /**
-     * Gets the "BoolProp" element
+     * Gets the "boolProp" element
      */
     BoolPropDocument.BoolProp getBoolProp();
     
     /**
-     * Sets the "BoolProp" element
+     * Sets the "boolProp" element
      */
     void setBoolProp(BoolPropDocument.BoolProp boolProp);
     
     /**
-     * Appends and returns a new empty "BoolProp" element
+     * Appends and returns a new empty "boolProp" element
      */
     BoolPropDocument.BoolProp addNewBoolProp();
     
@@ -54,112 +54,112 @@ public interface BoolPropDocument extends XmlObject
                 : BoolPropDocumentHelper.boolPropClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD47E6CADB5EFD8E76AEACED5FCBD276").resolveHandle("boolpropf74delemtype");
         
         /**
-         * Gets array of all "EccezioneClienteBool" elements
+         * Gets array of all "eccezioneClienteBool" elements
          */
         EccezioneClienteBoolDocument.EccezioneClienteBool[] getEccezioneClienteBoolArray();
         
         /**
-         * Gets ith "EccezioneClienteBool" element
+         * Gets ith "eccezioneClienteBool" element
          */
         EccezioneClienteBoolDocument.EccezioneClienteBool getEccezioneClienteBoolArray(int i);
         
         /**
-         * Returns number of "EccezioneClienteBool" element
+         * Returns number of "eccezioneClienteBool" element
          */
         int sizeOfEccezioneClienteBoolArray();
         
         /**
-         * Sets array of all "EccezioneClienteBool" element
+         * Sets array of all "eccezioneClienteBool" element
          */
         void setEccezioneClienteBoolArray(EccezioneClienteBoolDocument.EccezioneClienteBool[] eccezioneClienteBoolArray);
         
         /**
-         * Sets ith "EccezioneClienteBool" element
+         * Sets ith "eccezioneClienteBool" element
          */
         void setEccezioneClienteBoolArray(int i, EccezioneClienteBoolDocument.EccezioneClienteBool eccezioneClienteBool);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "EccezioneClienteBool" element
+         * Inserts and returns a new empty value (as xml) as the ith "eccezioneClienteBool" element
          */
         EccezioneClienteBoolDocument.EccezioneClienteBool insertNewEccezioneClienteBool(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "EccezioneClienteBool" element
+         * Appends and returns a new empty value (as xml) as the last "eccezioneClienteBool" element
          */
         EccezioneClienteBoolDocument.EccezioneClienteBool addNewEccezioneClienteBool();
         
         /**
-         * Removes the ith "EccezioneClienteBool" element
+         * Removes the ith "eccezioneClienteBool" element
          */
         void removeEccezioneClienteBool(int i);
         
         /**
-         * Gets the "id" attribute
+         * Gets the "Id" attribute
          */
         java.lang.String getId();
         
         /**
-         * Gets (as xml) the "id" attribute
+         * Gets (as xml) the "Id" attribute
          */
         org.apache.xmlbeans.XmlNCName xgetId();
         
         /**
-         * Sets the "id" attribute
+         * Sets the "Id" attribute
          */
         void setId(java.lang.String id);
         
         /**
-         * Sets (as xml) the "id" attribute
+         * Sets (as xml) the "Id" attribute
          */
         void xsetId(org.apache.xmlbeans.XmlNCName id);
         
         /**
-         * Gets the "Value" attribute
+         * Gets the "value" attribute
          */
         boolean getValue();
         
         /**
-         * Gets (as xml) the "Value" attribute
+         * Gets (as xml) the "value" attribute
          */
         org.apache.xmlbeans.XmlBoolean xgetValue();
         
         /**
-         * Sets the "Value" attribute
+         * Sets the "value" attribute
          */
         void setValue(boolean value);
         
         /**
-         * Sets (as xml) the "Value" attribute
+         * Sets (as xml) the "value" attribute
          */
         void xsetValue(org.apache.xmlbeans.XmlBoolean value);
         
         /**
-         * Gets the "Desc" attribute
+         * Gets the "desc" attribute
          */
         java.lang.String getDesc();
         
         /**
-         * Gets (as xml) the "Desc" attribute
+         * Gets (as xml) the "desc" attribute
          */
         org.apache.xmlbeans.XmlNCName xgetDesc();
         
         /**
-         * True if has "Desc" attribute
+         * True if has "desc" attribute
          */
         boolean isSetDesc();
         
         /**
-         * Sets the "Desc" attribute
+         * Sets the "desc" attribute
          */
         void setDesc(java.lang.String desc);
         
         /**
-         * Sets (as xml) the "Desc" attribute
+         * Sets (as xml) the "desc" attribute
          */
         void xsetDesc(org.apache.xmlbeans.XmlNCName desc);
         
         /**
-         * Unsets the "Desc" attribute
+         * Unsets the "desc" attribute
          */
         void unsetDesc();
         

@@ -21,17 +21,17 @@ public interface EccezioneClienteBoolDocument extends XmlObject
             : EccezioneClienteBoolDocumentHelper.eccezioneClienteBoolDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD47E6CADB5EFD8E76AEACED5FCBD276").resolveHandle("eccezioneclientebool9226doctype");
     
     /**
-     * Gets the "EccezioneClienteBool" element
+     * Gets the "eccezioneClienteBool" element
      */
     EccezioneClienteBoolDocument.EccezioneClienteBool getEccezioneClienteBool();
     
     /**
-     * Sets the "EccezioneClienteBool" element
+     * Sets the "eccezioneClienteBool" element
      */
     void setEccezioneClienteBool(EccezioneClienteBoolDocument.EccezioneClienteBool eccezioneClienteBool);
     
     /**
-     * Appends and returns a new empty "EccezioneClienteBool" element
+     * Appends and returns a new empty "eccezioneClienteBool" element
      */
     EccezioneClienteBoolDocument.EccezioneClienteBool addNewEccezioneClienteBool();
     
@@ -52,82 +52,82 @@ public interface EccezioneClienteBoolDocument extends XmlObject
                 : EccezioneClienteBoolDocumentHelper.eccezioneClienteBoolClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD47E6CADB5EFD8E76AEACED5FCBD276").resolveHandle("eccezioneclientebool1b4delemtype");
         
         /**
-         * Gets array of all "EccezioneDistrettoBool" elements
+         * Gets array of all "eccezioneDistrettoBool" elements
          */
         EccezioneDistrettoBoolDocument.EccezioneDistrettoBool[] getEccezioneDistrettoBoolArray();
         
         /**
-         * Gets ith "EccezioneDistrettoBool" element
+         * Gets ith "eccezioneDistrettoBool" element
          */
         EccezioneDistrettoBoolDocument.EccezioneDistrettoBool getEccezioneDistrettoBoolArray(int i);
         
         /**
-         * Returns number of "EccezioneDistrettoBool" element
+         * Returns number of "eccezioneDistrettoBool" element
          */
         int sizeOfEccezioneDistrettoBoolArray();
         
         /**
-         * Sets array of all "EccezioneDistrettoBool" element
+         * Sets array of all "eccezioneDistrettoBool" element
          */
         void setEccezioneDistrettoBoolArray(EccezioneDistrettoBoolDocument.EccezioneDistrettoBool[] eccezioneDistrettoBoolArray);
         
         /**
-         * Sets ith "EccezioneDistrettoBool" element
+         * Sets ith "eccezioneDistrettoBool" element
          */
         void setEccezioneDistrettoBoolArray(int i, EccezioneDistrettoBoolDocument.EccezioneDistrettoBool eccezioneDistrettoBool);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "EccezioneDistrettoBool" element
+         * Inserts and returns a new empty value (as xml) as the ith "eccezioneDistrettoBool" element
          */
         EccezioneDistrettoBoolDocument.EccezioneDistrettoBool insertNewEccezioneDistrettoBool(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "EccezioneDistrettoBool" element
+         * Appends and returns a new empty value (as xml) as the last "eccezioneDistrettoBool" element
          */
         EccezioneDistrettoBoolDocument.EccezioneDistrettoBool addNewEccezioneDistrettoBool();
         
         /**
-         * Removes the ith "EccezioneDistrettoBool" element
+         * Removes the ith "eccezioneDistrettoBool" element
          */
         void removeEccezioneDistrettoBool(int i);
         
         /**
-         * Gets the "Nome" attribute
+         * Gets the "nome" attribute
          */
         java.lang.String getNome();
         
         /**
-         * Gets (as xml) the "Nome" attribute
+         * Gets (as xml) the "nome" attribute
          */
         org.apache.xmlbeans.XmlNCName xgetNome();
         
         /**
-         * Sets the "Nome" attribute
+         * Sets the "nome" attribute
          */
         void setNome(java.lang.String nome);
         
         /**
-         * Sets (as xml) the "Nome" attribute
+         * Sets (as xml) the "nome" attribute
          */
         void xsetNome(org.apache.xmlbeans.XmlNCName nome);
         
         /**
-         * Gets the "Value" attribute
+         * Gets the "value" attribute
          */
         boolean getValue();
         
         /**
-         * Gets (as xml) the "Value" attribute
+         * Gets (as xml) the "value" attribute
          */
         org.apache.xmlbeans.XmlBoolean xgetValue();
         
         /**
-         * Sets the "Value" attribute
+         * Sets the "value" attribute
          */
         void setValue(boolean value);
         
         /**
-         * Sets (as xml) the "Value" attribute
+         * Sets (as xml) the "value" attribute
          */
         void xsetValue(org.apache.xmlbeans.XmlBoolean value);
         

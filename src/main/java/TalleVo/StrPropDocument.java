@@ -200,22 +200,22 @@ public interface StrPropDocument extends XmlObject {
         void removeEccezioneClienteStr( int i );
         
         /**
-         * Gets the "id" attribute
+         * Gets the "Id" attribute
          */
         String getId();
         
         /**
-         * Gets (as xml) the "id" attribute
+         * Gets (as xml) the "Id" attribute
          */
         XmlNCName xgetId();
         
         /**
-         * Sets the "id" attribute
+         * Sets the "Id" attribute
          */
         void setId( String id );
         
         /**
-         * Sets (as xml) the "id" attribute
+         * Sets (as xml) the "Id" attribute
          */
         void xsetId( XmlNCName id );
         
@@ -276,7 +276,7 @@ public interface StrPropDocument extends XmlObject {
         
         public static final class Factory {
             public static StrProp newInstance() {
-                // Creates a detached StrProp fragment. Its "id" and "value" attributes stay unset
+                // Creates a detached StrProp fragment. Its "Id" and "value" attributes stay unset
                 // until they are assigned.
                 return ( StrProp ) XmlBeans.getContextTypeLoader().newInstance( StrProp.type, null );
             }
