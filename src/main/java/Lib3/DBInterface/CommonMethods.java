@@ -430,7 +430,7 @@ public class CommonMethods {
 								boolean rollback,
 								boolean visual,
 								Connection extConn) {
-		int tipoEccezione = 0;
+		int tipoEccezione = hiTechException.ERROR_MSG_DB;
 		Object chiamante  = null;
 		String titolo = "Errore";
 		String cliente = "Non disp.";
