@@ -928,16 +928,16 @@ public class CommonMethods {
 		return getSequence(nomeSequenza, null, anno, min, max, start);
 	}
 	
-	public String getSequence (String nomeSequenza, XmlPropertiesReader TalleVo, int anno) throws Exception {
-		return getSequence(nomeSequenza, TalleVo, anno, 1, 999999, 1);
+	public String getSequence (String nomeSequenza, XmlPropertiesReader propsReader, int anno) throws Exception {
+		return getSequence(nomeSequenza, propsReader, anno, 1, 999999, 1);
 	}
 
-	private String getSequence (String nomeSequenza, XmlPropertiesReader TalleVo, int anno, int min, int max, int start) throws Exception {
+	private String getSequence (String nomeSequenza, XmlPropertiesReader propsReader, int anno, int min, int max, int start) throws Exception {
 		String nomeSequenzaCompleto = null, nomeSequenzaSenzaAnno = null;
  
-		if (TalleVo != null){
-			nomeSequenzaSenzaAnno = TalleVo.leggiStr(nomeSequenza).split(";")[0];
-			nomeSequenzaSenzaAnno = nomeSequenzaSenzaAnno.replaceAll("\\|distretto\\|", TalleVo.getDistretto());			
+		if (propsReader != null){
+			nomeSequenzaSenzaAnno = propsReader.leggiStr(nomeSequenza).split(";")[0];
+			nomeSequenzaSenzaAnno = nomeSequenzaSenzaAnno.replaceAll("\\|distretto\\|", propsReader.getDistretto());			
 		}
 		else
 			nomeSequenzaSenzaAnno = nomeSequenza;
@@ -953,7 +953,7 @@ public class CommonMethods {
 		catch (Exception ex){
 			if (ex instanceof hiTechException && ((hiTechException) ex).getSqlErrorCode() == 2289){
 				// la sequence è inesistente quindi la creo
-				createSequence (nomeSequenza, nomeSequenzaCompleto, nomeSequenzaSenzaAnno, TalleVo, anno, min, max, start);				
+				createSequence (nomeSequenza, nomeSequenzaCompleto, nomeSequenzaSenzaAnno, propsReader, anno, min, max, start);				
 				
 				return _getSequence (nomeSequenzaCompleto);
 			}
@@ -971,11 +971,11 @@ public class CommonMethods {
 		return RS.getValue("seq");
 	}
 	
-	private void createSequence (String nomeSequenza, String nomeSequenzaCompleto, String nomeSequenzaSenzaAnno, XmlPropertiesReader TalleVo, int anno, int min, int max, int start) throws Exception {
+	private void createSequence (String nomeSequenza, String nomeSequenzaCompleto, String nomeSequenzaSenzaAnno, XmlPropertiesReader propsReader, int anno, int min, int max, int start) throws Exception {
 		String owner = lHTDB.getUser();
  
-		if (TalleVo != null){			
-			String[] datiSeq = TalleVo.leggiStr(nomeSequenza).split(";");
+		if (propsReader != null){			
+			String[] datiSeq = propsReader.leggiStr(nomeSequenza).split(";");
 			
 			if (datiSeq.length != 5)
 				throw new Exception ("Il metodo richiede come parametro anche l'owner.");

@@ -11,11 +11,11 @@ import javax.swing.JDesktopPane;
 public class PrintMethods {
     private JDesktopPane desktop;
     private hiTechDBLib lHTDB;
-    private XmlPropertiesReader TalleVo;
+    private XmlPropertiesReader propsReader;
 
-    public PrintMethods(JDesktopPane desktop, hiTechDBLib lHTDB, XmlPropertiesReader TalleVo) {
+    public PrintMethods(JDesktopPane desktop, hiTechDBLib lHTDB, XmlPropertiesReader propsReader) {
         this.desktop = desktop;
         this.lHTDB = lHTDB;
-        this.TalleVo = TalleVo;
+        this.propsReader = propsReader;
     }
 }
