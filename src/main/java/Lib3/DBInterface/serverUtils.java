@@ -180,10 +180,7 @@ public class serverUtils {
             if (in != null)
                 in.close();
         }
-        if (result == null)
-            return null;
-        else
-            return result.toString();
+        return result.toString();
     }
     
     protected void callServerExecuteFile(String postData, String filePath) throws Exception {
