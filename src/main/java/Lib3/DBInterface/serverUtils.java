@@ -213,18 +213,18 @@ public class serverUtils {
             if (appl != null)
                 appl.setCursor( new Cursor(Cursor.WAIT_CURSOR) );
             URL action = new URL(path);
-            URLConnection url = action.openConnection();
-            url.setDoInput(true);
-            url.setDoOutput(true);
-            url.setUseCaches(false);
-            url.setRequestProperty("Content-type","application/x-www-form-urlencoded");
+            URLConnection connection = action.openConnection();
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
+            connection.setUseCaches(false);
+            connection.setRequestProperty("Content-type","application/x-www-form-urlencoded");
             if (postData != null) {
-                OutputStreamWriter osw = new OutputStreamWriter(url.getOutputStream());
+                OutputStreamWriter osw = new OutputStreamWriter(connection.getOutputStream());
                 osw.write(postData);
                 osw.flush();
                 osw.close();
             }
-            return new BufferedReader(new InputStreamReader( url.getInputStream()));
+            return new BufferedReader(new InputStreamReader( connection.getInputStream()));
         } catch (IOException IOex) {
             throw new hiTechException(hiTechException.ERROR_MSG_DB, null, "Sembra che non sia possibile collegarsi al server", "path: " + path + "; postData: " + postData, IOex);
         } catch (Exception ex) {
@@ -240,18 +240,18 @@ public class serverUtils {
         BufferedReader bf = null;
         try {
             URL action = new URL(path);
-            URLConnection url = action.openConnection();
-            url.setDoInput(true);
-            url.setDoOutput(true);
-            url.setUseCaches(false);
-            url.setRequestProperty("Content-type","multipart/form-data");
+            URLConnection connection = action.openConnection();
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
+            connection.setUseCaches(false);
+            connection.setRequestProperty("Content-type","multipart/form-data");
             
-            OutputStream osw = url.getOutputStream();
+            OutputStream osw = connection.getOutputStream();
             osw.write(byteArray);
             osw.flush();
             osw.close();
             
-            bf = new BufferedReader(new InputStreamReader( url.getInputStream()));
+            bf = new BufferedReader(new InputStreamReader( connection.getInputStream()));
             String firstLine = bf.readLine();
             if (!firstLine.equals("OK")) {
                 throw new Exception(firstLine);
