@@ -32,7 +32,7 @@ public class anaGenerale extends hiTechAppletBase
     
 	public anaGenerale()
     {
-        // Set before init so the base class loads this properties file for TalleVo.leggiStr.
+        // Set before init so the base class loads this properties file for TalleVo_2.leggiStr.
         XmlProp = "/props/properties.xml";
 	}
 
