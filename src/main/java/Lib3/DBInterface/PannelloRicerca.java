@@ -547,7 +547,7 @@ public class PannelloRicerca extends JPanel {
                     }
                 }else{
                     RowsDocument.Rows rowObj = ((HiTechTable)table).getRS().getRowsArray()[row];
-                    ColonnaDocument.Colonna colObj = getColByEtichetta(((HiTechTable)table).getColumnName(column));
+                    ColonnaDocument.Colonna colObj = getColByEtichetta(table.getColumnName(column));
                     if (rowObj.getStatoRiga() != null && rowObj.getStatoRiga().equals(StatoRigaType.I) && colObj.getObbligatorio() && !colObj.getReadOnly()) {
                         cell.setBackground(new Color(235, 255, 183));
                         cell.setForeground(Color.black);                        

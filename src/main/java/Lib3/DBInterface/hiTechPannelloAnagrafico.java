@@ -1155,7 +1155,7 @@ public class hiTechPannelloAnagrafico extends JPanel {
 						cell.setBackground(Color.white);
 				} else {
 					RowsDocument.Rows rowObj = ((HiTechTable)table).getRS().getRowsArray()[row];
-					Colonna colObj = getColByEtichetta(((HiTechTable)table).getColumnName(column));
+					Colonna colObj = getColByEtichetta(table.getColumnName(column));
 					if (rowObj.getStatoRiga() != null && rowObj.getStatoRiga().equals(StatoRigaType.I) && colObj.getObbligatorio() && !colObj.getReadOnly()) {
 						cell.setBackground(new Color(235,255,183));
 						cell.setForeground(Color.black);
