@@ -104,8 +104,8 @@ import javax.swing.JTextField;
       jBtnClean.setBounds(330,365,200,25);
       jBtnClean.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                for (int col=0; col<fields.size(); col++) {
-                    Object[] appoObj = (Object[])fields.elementAt(col);
+                for (int colIndx=0; colIndx<fields.size(); colIndx++) {
+                    Object[] appoObj = (Object[])fields.elementAt(colIndx);
                     if (appoObj[2].getClass().equals(JTextField.class)) {
                         ((JTextField)appoObj[2]).setText("");
                         ((HiTechCombo)appoObj[3]).setSelectedIndex(0);
