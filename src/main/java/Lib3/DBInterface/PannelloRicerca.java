@@ -640,7 +640,7 @@ public class PannelloRicerca extends JPanel {
                 }
             }
             if (value.length() > 0){
-                searchConditions = staticMethods.concatWithSeparator(searchConditions.toString(), value, " and ");
+                searchConditions = staticMethods.concatWithSeparator(searchConditions, value, " and ");
             }
             
         }
